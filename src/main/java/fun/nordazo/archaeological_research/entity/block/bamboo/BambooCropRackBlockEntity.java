@@ -1,0 +1,124 @@
+package fun.nordazo.archaeological_research.entity.block.bamboo;
+
+import fun.nordazo.archaeological_research.mod.ModBlockEntities;
+import fun.nordazo.archaeological_research.until.ImplementedInventory;
+
+import net.minecraft.class_1262;
+import net.minecraft.class_1542;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_2338;
+import net.minecraft.class_2371;
+import net.minecraft.class_2487;
+import net.minecraft.class_2499;
+import net.minecraft.class_2586;
+import net.minecraft.class_2596;
+import net.minecraft.class_2602;
+import net.minecraft.class_2622;
+import net.minecraft.class_2680;
+
+import org.jetbrains.annotations.Nullable;
+
+public class BambooCropRackBlockEntity extends class_2586 implements ImplementedInventory {
+  private final class_2371<class_1799> inventory = class_2371.method_10213(1, class_1799.field_8037);
+  private final int MAX_ITEM_COUNT = 1;
+
+  public BambooCropRackBlockEntity(class_2338 pos, class_2680 state) {
+    super(ModBlockEntities.BAMBOO_CROP_RACK_BLOCK_ENTITY, pos, state);
+  }
+
+  @Override
+  public class_2371<class_1799> getItems() {
+    return this.inventory;
+  }
+
+  @Override
+  public int method_5444() {
+    return this.MAX_ITEM_COUNT;
+  }
+
+  public void method_11014(class_2487 nbt) {
+    super.method_11014(nbt);
+    class_1262.method_5429(nbt, this.inventory);
+  }
+
+  public void method_11007(class_2487 nbt) {
+    super.method_11007(nbt);
+    this.writeNbt(nbt, this.inventory);
+  }
+
+  /**
+   * Writes the slot even when empty, with its index as a byte, under "Items"; method_16887 sends
+   * this list alone.
+   */
+  private class_2487 writeNbt(class_2487 nbt, class_2371<class_1799> stacks) {
+    class_2499 nbtList = new class_2499();
+
+    for (int i = 0; i < stacks.size(); ++i) {
+      class_1799 itemStack = (class_1799) stacks.get(i);
+      class_2487 nbtCompound = new class_2487();
+      nbtCompound.method_10567("Slot", (byte) i);
+      itemStack.method_7953(nbtCompound);
+      nbtList.add(nbtCompound);
+    }
+
+    nbt.method_10566("Items", nbtList);
+    return nbt;
+  }
+
+  @Nullable
+  public class_2596<class_2602> method_38235() {
+    return class_2622.method_38585(this);
+  }
+
+  public class_2487 method_16887() {
+    class_2487 nbt = new class_2487();
+    return this.writeNbt(nbt, this.inventory);
+  }
+
+  public void method_5431() {
+    super.method_5431();
+    // Needs a world: method_10997() is dereferenced unchecked. The same state is passed as old and
+    // new.
+    this.method_10997().method_8413(this.method_11016(), this.method_11010(), this.method_11010(), 3);
+  }
+
+  /**
+   * Accepts only when the slot is empty and then takes exactly one item from itemStack; itemStack
+   * is not checked for emptiness first.
+   */
+  public boolean addItem(class_1799 itemStack) {
+    if ((this.inventory.get(0)).method_7960()) {
+      this.inventory.set(0, itemStack.method_7971(1));
+      this.method_5431();
+      return true;
+    } else {
+      return false;
+    }
+  }
+
+  /**
+   * As long as the slot holds one item, as addItem ensures, both branches below remove that single
+   * item, so the method_5715() check changes nothing here.
+   */
+  public boolean getItem(class_1657 player) {
+    for (class_1799 itemStack : this.inventory) {
+      int itemCount = itemStack.method_7947();
+      if (this.field_11863 != null && !itemStack.method_7960()) {
+        if (player.method_5715()) {
+          this.field_11863.method_8649(
+            new class_1542(this.field_11863, player.method_23317(), player.method_23318(), player.method_23321(), itemStack.method_46651(itemCount)));
+          itemStack.method_7934(itemCount);
+        } else {
+          this.field_11863.method_8649(new class_1542(this.field_11863, player.method_23317(), player.method_23318(), player.method_23321(), itemStack.method_46651(1)));
+          itemStack.method_7934(1);
+        }
+
+        this.method_5431();
+        return true;
+      }
+    }
+
+    return false;
+  }
+}

@@ -1,0 +1,136 @@
+package fun.nordazo.archaeological_research.recipes.custom;
+
+import com.google.gson.JsonObject;
+
+import net.minecraft.class_1277;
+import net.minecraft.class_1799;
+import net.minecraft.class_1856;
+import net.minecraft.class_1860;
+import net.minecraft.class_1865;
+import net.minecraft.class_1869;
+import net.minecraft.class_1937;
+import net.minecraft.class_2371;
+import net.minecraft.class_2540;
+import net.minecraft.class_2960;
+import net.minecraft.class_3518;
+import net.minecraft.class_3956;
+import net.minecraft.class_5455;
+
+/**
+ * Single-input recipe over a class_1277. Only slot 0 is ever read, and the grid size is never
+ * checked.
+ */
+public class AirDryingRecipe implements class_1860<class_1277> {
+    private final class_2960 id;
+    private final class_1856 input;
+    private final class_1799 result;
+    private final float experience;
+    private final int time;
+
+    /**
+     * Experience arrives as an int and is widened to float, so it always holds a whole number.
+     */
+    public AirDryingRecipe(class_2960 id, class_1856 input, class_1799 result, int exp, int time) {
+        this.id = id;
+        this.input = input;
+        this.result = result;
+        this.experience = exp;
+        this.time = time;
+    }
+
+    @Override
+    public boolean method_8115(class_1277 inventory, class_1937 world) {
+        // Never matches while world.field_9236 is set, whatever the inventory holds.
+        if (world.field_9236) {
+            return false;
+        }
+        return input.method_8093(inventory.method_5438(0));
+    }
+
+    @Override
+    public class_1799 method_8116(class_1277 inventory, class_5455 registryManager) {
+        // Ignores the inventory and hands out method_7972() of the result instead of the stored
+        // field. The null is harmless because method_8110 here never reads its argument.
+        return method_8110(null).method_7972();
+    }
+
+    @Override
+    public boolean method_8113(int width, int height) {
+        return true;
+    }
+
+    @Override
+    public class_2371<class_1856> method_8117() {
+        // Always exactly one entry, the single input.
+        class_2371<class_1856> list = class_2371.method_10211();
+        list.add(input);
+        return list;
+    }
+
+    @Override
+    public class_1799 method_8110(class_5455 registryManager) {
+        return result;
+    }
+
+    public float getExperience() {
+        return experience;
+    }
+
+    public int getTime() {
+        return time;
+    }
+
+    @Override
+    public class_1865<?> method_8119() {
+        return Serializer.INSTANCE;
+    }
+
+    @Override
+    public class_3956<?> method_17716() {
+        return Type.INSTANCE;
+    }
+
+    @Override
+    public class_2960 method_8114() {
+        return id;
+    }
+
+    public static class Type implements class_3956<AirDryingRecipe> {
+        public static final Type INSTANCE = new Type();
+        public static final String ID = "air_drying";
+    }
+
+    public static class Serializer implements class_1865<AirDryingRecipe> {
+        public static final Serializer INSTANCE = new Serializer();
+        public static final String ID = "air_drying";
+
+        @Override
+        public AirDryingRecipe method_8121(class_2960 id, JsonObject json) {
+            // "ingredient" may come in either of the two shapes that method_15264 tells apart.
+            class_1856 inputs = class_1856.method_8102(class_3518.method_15264(json, "ingredient") ? class_3518.method_15261(json, "ingredient") : class_3518.method_15296(json, "ingredient"), false);
+            class_1799 result = class_1869.method_35228(class_3518.method_15296(json, "result"));
+            int exp = class_3518.method_15260(json, "experience");
+            int time = class_3518.method_15260(json, "time");
+            return new AirDryingRecipe(id, inputs, result, exp, time);
+        }
+
+        @Override
+        public AirDryingRecipe method_8122(class_2960 id, class_2540 buf) {
+            // Must read in the order method_8124 writes: ingredient, result, experience, time.
+            class_1856 inputs = class_1856.method_8086(buf);
+            class_1799 result = buf.method_10819();
+            int exp = buf.readInt();
+            int cookTime = buf.readInt();
+            return new AirDryingRecipe(id, inputs, result, exp, cookTime);
+        }
+
+        @Override
+        public void method_8124(class_2540 buf, AirDryingRecipe recipe) {
+            recipe.input.method_8088(buf);
+            buf.method_10793(recipe.method_8110(null));
+            // The cast loses nothing, because experience was built from an int.
+            buf.writeInt((int) recipe.getExperience());
+            buf.writeInt(recipe.getTime());
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package fun.nordazo.archaeological_research.recipes.custom;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import net.minecraft.class_1277;
+import net.minecraft.class_1799;
+import net.minecraft.class_1856;
+import net.minecraft.class_1860;
+import net.minecraft.class_1865;
+import net.minecraft.class_1869;
+import net.minecraft.class_1937;
+import net.minecraft.class_2371;
+import net.minecraft.class_2540;
+import net.minecraft.class_2960;
+import net.minecraft.class_3518;
+import net.minecraft.class_3956;
+import net.minecraft.class_5455;
+
+public class GriddleRecipe implements class_1860<class_1277> {
+
+	private final class_2960 id;
+	private final class_1856 input;
+	private final class_1799 result;
+	private final float experience;
+	private final int time;
+
+	public GriddleRecipe(class_2960 id, class_1856 input, class_1799 result, int exp, int time) {
+		this.id = id;
+		this.input = input;
+		this.result = result;
+		this.experience = exp;
+		this.time = time;
+	}
+
+	@Override
+	public boolean method_8115(class_1277 inventory, class_1937 world) {
+		if (world.field_9236) {
+			return false;
+		} else {
+			return this.input.method_8093(inventory.method_5438(0));
+		}
+	}
+
+	@Override
+	public class_1799 method_8116(class_1277 inventory, class_5455 registryManager) {
+		return this.method_8110(null).method_7972();
+	}
+
+	@Override
+	public boolean method_8113(int width, int height) {
+		return true;
+	}
+
+	@Override
+	public class_2371<class_1856> method_8117() {
+		class_2371<class_1856> list = class_2371.method_10211();
+		list.add(this.input);
+		return list;
+	}
+
+	@Override
+	public class_1799 method_8110(class_5455 registryManager) {
+		return this.result;
+	}
+
+	public float getExperience() {
+		return this.experience;
+	}
+
+	public int getTime() {
+		return this.time;
+	}
+
+	public int getFailedTime() {
+		return this.time * 2;
+	}
+
+	@Override
+	public class_1865<?> method_8119() {
+		return GriddleRecipe.Serializer.INSTANCE;
+	}
+
+	@Override
+	public class_3956<?> method_17716() {
+		return GriddleRecipe.Type.INSTANCE;
+	}
+
+	@Override
+	public class_2960 method_8114() {
+		return this.id;
+	}
+
+	public static class Type implements class_3956<GriddleRecipe> {
+		public static final GriddleRecipe.Type INSTANCE = new GriddleRecipe.Type();
+		public static final String ID = "griddle";
+	}
+
+	public static class Serializer implements class_1865<GriddleRecipe> {
+		public Serializer() {}
+		public static final GriddleRecipe.Serializer INSTANCE = new GriddleRecipe.Serializer();
+		public static final String ID = "griddle";
+
+		@Override
+		public GriddleRecipe method_8121(class_2960 id, JsonObject json) {
+			class_1856 inputs = class_1856.method_8102(
+					class_3518.method_15264(json, "ingredient")
+							? (JsonElement) class_3518.method_15261(json, "ingredient")
+							: class_3518.method_15296(json, "ingredient"), false);
+			class_1799 result = class_1869.method_35228(class_3518.method_15296(json, "result"));
+			int exp = class_3518.method_15260(json, "experience");
+			int time = class_3518.method_15260(json, "time");
+			return new GriddleRecipe(id, inputs, result, exp, time);
+		}
+
+		@Override
+		public GriddleRecipe method_8122(class_2960 id, class_2540 buf) {
+			class_1856 inputs = class_1856.method_8086(buf);
+			class_1799 result = buf.method_10819();
+			int exp = buf.readInt();
+			int cookTime = buf.readInt();
+			return new GriddleRecipe(id, inputs, result, exp, cookTime);
+		}
+
+		@Override
+		public void method_8124(class_2540 buf, GriddleRecipe recipe) {
+			recipe.input.method_8088(buf);
+			buf.method_10793(recipe.method_8110(null));
+			buf.writeInt((int) recipe.getExperience());
+			buf.writeInt(recipe.getTime());
+		}
+
+	}
+}
