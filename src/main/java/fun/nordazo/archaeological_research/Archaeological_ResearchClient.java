@@ -249,7 +249,7 @@ public class Archaeological_ResearchClient implements ClientModInitializer {
         BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.CHINESE_TALLOW_LEAVES, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.LACQUER_LEAVES, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.TEA_LEAVES, class_1921.method_23581());
-        BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.KOREAN_PINE_SAPLING, class_1921.method_23581());
+        BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.KOREAN_PINE_LEAVES, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.PALM_LEAVES, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.SEA_BUCKTHORN_LEAVES, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.CYPRESS_LEAVES, class_1921.method_23581());

@@ -544,6 +544,7 @@ public class ModLanguageProviderCN extends FabricLanguageProvider {
         translationBuilder.add(ModBlocks.BAMBOO_SILKWORM_RACK, "蚕架");
         translationBuilder.add(ModBlocks.BAMBOO_BASKET, "竹篮");
         translationBuilder.add(ModBlocks.BAMBOO_CHEST, "竹箱");
+        translationBuilder.add("container.bamboo_chest", "竹箱");
 
         translationBuilder.add(ModBlocks.BRONZE_DOU, "青铜豆");
         translationBuilder.add(ModBlocks.BRONZE_GUI, "青铜簋");
@@ -1480,6 +1481,8 @@ public class ModLanguageProviderCN extends FabricLanguageProvider {
         translationBuilder.add("advancements.archaeological_research.wood_board_description", "制作一个木工板");
         translationBuilder.add("advancements.archaeological_research.artisan_board_title", "工匠板");
         translationBuilder.add("advancements.archaeological_research.artisan_board_description", "制作一个工匠板");
+        translationBuilder.add("advancements.archaeological_research.plant_sack_title", "草药袋");
+        translationBuilder.add("advancements.archaeological_research.hook_title", "抓钩");
         translationBuilder.add("advancements.archaeological_research.dipper_title", "瓢");
         translationBuilder.add("advancements.archaeological_research.dipper_description", "制作一个瓢");
         translationBuilder.add("advancements.archaeological_research.dipper_water_title", "水瓢");

@@ -655,6 +655,7 @@ public class ModLanguageProviderUS extends FabricLanguageProvider {
         translationBuilder.add(ModBlocks.BAMBOO_SILKWORM_RACK, "bamboo_silkworm_rack");
         translationBuilder.add(ModBlocks.BAMBOO_BASKET, "bamboo_basket");
         translationBuilder.add(ModBlocks.BAMBOO_CHEST, "bamboo_chest");
+        translationBuilder.add("container.bamboo_chest", "bamboo_chest");
 		
         // The bronze vessels. Each one has a tooltip pair below.
         translationBuilder.add(ModBlocks.BRONZE_DOU, "bronze_dou");

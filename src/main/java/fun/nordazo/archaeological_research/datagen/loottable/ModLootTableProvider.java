@@ -242,7 +242,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         method_46025(ModBlocks.TEA_PLANKS_WALL);
         method_46025(ModBlocks.CHINESE_TALLOW_PLANKS_WALL);
         method_46025(ModBlocks.KOREAN_PINE_PLANKS_WALL);
-        method_46025(ModBlocks.PALM_PLANKS_WALL);
+        method_46025(ModBlocks.CYPRESS_PLANKS_WALL);
         method_46025(ModBlocks.SEA_BUCKTHORN_PLANKS_WALL);
 
         // Ground FENCE

@@ -97,6 +97,7 @@ public class BambooBojiBlockEntity extends class_2586 implements ImplementedInve
     if ((this.inventory.get(0)).method_7960()) {
       this.inventory.set(0, itemStack.method_7971(itemStack.method_7947()));
       this.method_5431();
+      return true;
     }
 
     // Only slot 0's item is compared; later slots are topped up in index order until the held

@@ -91,10 +91,10 @@ public class StonePedestalBlockEntity extends class_2586 implements ImplementedI
 
     public boolean addItem(class_1799 itemStack) {
         if (inventory.get(0).method_7960()) { //一定要设置第一个，用于判断可放入的物品种类
-            // The whole stack moves into slot 0. The caller's stack is then empty, so the check
-            // below returns false after this placement.
+            // The whole stack moves into slot 0, and this first placement reports success.
             inventory.set(0, itemStack.method_7971(itemStack.method_7947()));
             method_5431();
+            return true;
         }
         if (itemStack.method_7960() || !itemStack.method_31574(inventory.get(0).method_7909())) return false;
 

@@ -1,0 +1,11 @@
+package fun.nordazo.archaeological_research.block.ingot;
+
+import fun.nordazo.archaeological_research.block.mod.ModIngotBlock;
+
+import net.minecraft.class_4970;
+
+public class GoldIngot extends ModIngotBlock {
+    public GoldIngot(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}

@@ -1,0 +1,81 @@
+package fun.nordazo.archaeological_research.item.mod;
+
+import fun.nordazo.archaeological_research.mod.ModItems;
+
+import net.minecraft.class_1269;
+import net.minecraft.class_1542;
+import net.minecraft.class_1657;
+import net.minecraft.class_1755;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1838;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.minecraft.class_2741;
+import net.minecraft.class_3611;
+import net.minecraft.class_3612;
+import net.minecraft.class_3737;
+
+/**
+ * The dipper: the empty one (class_3612.field_15906) takes water and becomes DIPPER_WATER, the
+ * water one puts it back and becomes DIPPER. Both stack, so one dipper of the stack is exchanged.
+ */
+public class ModBucketItem extends class_1755 {
+    private final class_3611 fluid;
+    
+    public ModBucketItem(class_3611 fluid, class_1792.class_1793 settings) {
+        super(fluid, settings);
+        this.fluid = fluid;
+    }
+    
+    @Override
+    public class_1269 method_7884(class_1838 context) {
+        class_1937 world = context.method_8045();
+        class_2338 blockPos = context.method_8037();
+        class_2680 blockState = world.method_8320(blockPos);
+        boolean waterloggable = blockState.method_26204() instanceof class_3737;
+        if (this.fluid == class_3612.field_15906) {
+            // Only water is taken: a waterlogged block dries, a plain water block goes.
+            if (!world.method_22351(blockPos)) {
+                return class_1269.field_5811;
+            }
+            if (!world.field_9236) {
+                if (waterloggable) {
+                    world.method_8501(blockPos, blockState.method_11657(class_2741.field_12508, false));
+                } else {
+                    world.method_8650(blockPos, false);
+                }
+                exchange(context, ModItems.DIPPER_WATER);
+            }
+        } else {
+            // A dry waterloggable block takes the water itself; otherwise it goes into the free
+            // space on the side used.
+            class_2338 target = waterloggable && !blockState.method_11654(class_2741.field_12508) ?
+                    blockPos : blockPos.method_10093(context.method_8038());
+            if (target != blockPos && !world.method_8320(target).method_26215()) {
+                return class_1269.field_5811;
+            }
+            if (!world.field_9236) {
+                world.method_8501(target, target == blockPos ? blockState.method_11657(class_2741.field_12508, true)
+                        : this.fluid.method_15729(false).method_15759());
+                exchange(context, ModItems.DIPPER);
+            }
+        }
+        return class_1269.method_29236(world.field_9236);
+    }
+    
+    private void exchange(class_1838 context, class_1792 result) {
+        class_1657 player = context.method_8036();
+        // With no player or in creative nothing is exchanged.
+        if (player == null || player.method_31549().field_7477) {
+            return;
+        }
+        context.method_8041().method_7934(1);
+        // A full inventory drops the new dipper at the player's feet.
+        if (!player.method_7270(new class_1799(result))) {
+            context.method_8045().method_8649(new class_1542(context.method_8045(), player.method_23317(),
+                    player.method_23318(), player.method_23321(), new class_1799(result)));
+        }
+    }
+}

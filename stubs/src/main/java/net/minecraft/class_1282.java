@@ -1,0 +1,31 @@
+// Stand-in for the game's damage source (class_1282), written from the mod's callers.
+package net.minecraft;
+
+public class class_1282 {
+    private final class_5321<class_8110> type;
+    private final class_1297 source;
+    private final class_1297 attacker;
+
+    public class_1282(class_5321<class_8110> type, class_1297 source, class_1297 attacker) {
+        this.type = type;
+        this.source = source;
+        this.attacker = attacker;
+    }
+
+    public boolean method_49708(class_5321<class_8110> key) {
+        return type.equals(key);
+    }
+
+    /** Tag membership of the type's id, from the loaded damage-type tags. */
+    public boolean method_48789(class_6862<class_8110> tag) {
+        return DataPacks.isIn(tag, type.id());
+    }
+
+    public class_1297 method_5526() {
+        return source;
+    }
+
+    public class_1297 method_5529() {
+        return attacker;
+    }
+}

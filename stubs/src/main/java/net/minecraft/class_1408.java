@@ -1,0 +1,52 @@
+// Stand-in for the game's mob navigation (class_1408): straight-line paths and moves.
+package net.minecraft;
+
+public class class_1408 {
+    private static final double FOLLOW_RANGE = 16.0;
+    private final class_1308 mob;
+    private class_243 target;
+    private double speed;
+
+    public class_1408(class_1308 mob) {
+        this.mob = mob;
+    }
+
+    /** Null beyond the follow range; the path reaches its target when the target block is free. */
+    public class_11 method_6348(class_2338 target, int distance) {
+        double dx = target.method_10263() + 0.5 - mob.method_23317();
+        double dy = target.method_10264() - mob.method_23318();
+        double dz = target.method_10260() + 0.5 - mob.method_23321();
+        if (Math.sqrt(dx * dx + dy * dy + dz * dz) > FOLLOW_RANGE + distance) {
+            return null;
+        }
+        return new class_11(target, mob.method_37908().method_22347(target));
+    }
+
+    public boolean method_6337(double x, double y, double z, double speed) {
+        this.target = new class_243(x, y, z);
+        this.speed = speed;
+        return true;
+    }
+
+    public boolean method_6357() {
+        return target == null;
+    }
+
+    /** Moves the mob up to 0.25 * speed blocks toward the target. */
+    public void method_6360() {
+        if (target == null) {
+            return;
+        }
+        double dx = target.field_1352 - mob.method_23317();
+        double dy = target.field_1351 - mob.method_23318();
+        double dz = target.field_1350 - mob.method_23321();
+        double d = Math.sqrt(dx * dx + dy * dy + dz * dz);
+        double step = 0.25 * speed;
+        if (d <= step) {
+            mob.method_5814(target.field_1352, target.field_1351, target.field_1350);
+            target = null;
+        } else {
+            mob.method_5814(mob.method_23317() + dx / d * step, mob.method_23318() + dy / d * step, mob.method_23321() + dz / d * step);
+        }
+    }
+}

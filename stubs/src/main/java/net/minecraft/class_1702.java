@@ -1,0 +1,30 @@
+// Stand-in for the game's hunger manager (class_1702), for class_1657.method_7344.
+package net.minecraft;
+
+public class class_1702 {
+    private int foodLevel = 20;
+    private float saturation = 5.0F;
+    private float exhaustion;
+
+    /** Food is kept within 0..20 and saturation within 0..food. */
+    public void method_7585(int food, float saturationModifier) {
+        foodLevel = Math.max(0, Math.min(foodLevel + food, 20));
+        saturation = Math.max(0.0F, Math.min(saturation + food * saturationModifier * 2.0F, foodLevel));
+    }
+
+    public void method_7583(float exhaustion) {
+        this.exhaustion = Math.min(this.exhaustion + exhaustion, 40.0F);
+    }
+
+    public int method_7586() {
+        return foodLevel;
+    }
+
+    public float method_7589() {
+        return saturation;
+    }
+
+    public float method_35219() {
+        return exhaustion;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's loot context types (class_173), named by their field names.
+package net.minecraft;
+
+public enum class_173 {
+    field_1172,
+    field_1173,
+    field_42858
+}

@@ -1,0 +1,21 @@
+// Stand-in for the game's recipe (class_1860), written from the mod's recipes.
+package net.minecraft;
+
+/** A recipe over an inventory of type C. */
+public interface class_1860<C> {
+    boolean method_8115(C inventory, class_1937 world);
+
+    class_1799 method_8116(C inventory, class_5455 registryManager);
+
+    boolean method_8113(int width, int height);
+
+    class_2371<class_1856> method_8117();
+
+    class_1799 method_8110(class_5455 registryManager);
+
+    class_1865<?> method_8119();
+
+    class_3956<?> method_17716();
+
+    class_2960 method_8114();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's fence gate (class_2349), written from the mod's callers.
+package net.minecraft;
+
+public class class_2349 extends class_2248 {
+    public class_2349(class_4970.class_2251 settings, class_4719 type) {
+        super(settings);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's flower (class_2356), written from the mod's callers.
+package net.minecraft;
+
+public class class_2356 extends class_2248 {
+    public class_2356(class_1291 effect, int effectDuration, class_4970.class_2251 settings) {
+        super(settings);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's block kind the mod only tests with instanceof (class_2386), written from the mod's callers.
+package net.minecraft;
+
+public class class_2386 extends class_2248 {
+    public class_2386(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's slab (class_2482), written from the mod's callers.
+package net.minecraft;
+
+public class class_2482 extends class_2248 {
+    public class_2482(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the game's prioritized goal (class_4135), written from the mod's callers.
+package net.minecraft;
+
+public class class_4135 {
+    private final int priority;
+    private final class_1352 goal;
+    boolean running;
+
+    public class_4135(int priority, class_1352 goal) {
+        this.priority = priority;
+        this.goal = goal;
+    }
+
+    public int method_19057() {
+        return priority;
+    }
+
+    public class_1352 method_19058() {
+        return goal;
+    }
+
+    public boolean method_19056() {
+        return running;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's trunk placer class_5139, written from the mod's callers.
+package net.minecraft;
+
+public class class_5139 extends class_5141 {
+    public class_5139(int baseHeight, int firstRandomHeight, int secondRandomHeight) {
+        super(baseHeight, firstRandomHeight, secondRandomHeight);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the game's damage-source factory (class_8109), for class_1297.method_48923 and the world's.
+package net.minecraft;
+
+public class class_8109 {
+    /** The hot floor (the mod pairs it with HOT_FLOOR_RESISTANCE). */
+    public class_1282 method_48820() {
+        return new class_1282(class_8111.field_42339, null, null);
+    }
+
+    /** The sweet berry bush (the mod pairs it with SWEET_BERRY_BUSH_RESISTANCE). */
+    public class_1282 method_48823() {
+        return new class_1282(class_8111.field_42353, null, null);
+    }
+
+    public class_1282 method_48811(class_1297 source, class_1297 attacker) {
+        return new class_1282(class_8111.field_42328, source, attacker);
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for the game's MinecraftServer, written from the mod's callers: one overworld and its players.
+package net.minecraft.server;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.fabricmc.fabric.api.networking.v1.PacketSender;
+import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
+import net.minecraft.class_1937;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+import net.minecraft.class_3244;
+import net.minecraft.class_5321;
+
+public class MinecraftServer {
+    private final Map<class_5321<class_1937>, class_3218> worlds = new HashMap<>();
+    private final List<class_3222> players = new ArrayList<>();
+    private class_3218 overworld;
+
+    public MinecraftServer() {
+    }
+
+    /** Creates the overworld. ArchaeologicalResearchMixin hooks its HEAD. */
+    public void loadWorld() {
+        overworld = new class_3218(this);
+        worlds.put(overworld.method_27983(), overworld);
+    }
+
+    public class_3218 method_30002() {
+        return overworld;
+    }
+
+    public class_3218 method_3847(class_5321<class_1937> key) {
+        return worlds.get(key);
+    }
+
+    public List<class_3222> getPlayers() {
+        return players;
+    }
+
+    /** A player joins: it gets a network handler, enters its world, then the JOIN listeners run. */
+    public void join(class_3222 player) {
+        class_3244 handler = new class_3244(this, player);
+        players.add(player);
+        player.method_37908().method_8649(player);
+        ServerPlayConnectionEvents.JOIN.invoker().onPlayReady(handler, new PacketSender() { }, this);
+    }
+}
