@@ -16,9 +16,9 @@ import net.minecraft.class_2960;
 import net.minecraft.class_5455;
 
 public abstract class BasicDisplay implements Display {
-    protected final List<EntryIngredient> inputs;
-    protected final List<EntryIngredient> outputs;
-    protected final Optional<class_2960> location;
+    private final List<EntryIngredient> inputs;
+    private final List<EntryIngredient> outputs;
+    private final Optional<class_2960> location;
 
     public BasicDisplay(List<EntryIngredient> inputs, List<EntryIngredient> outputs, Optional<class_2960> location) {
         this.inputs = inputs;
