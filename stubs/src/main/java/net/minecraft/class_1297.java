@@ -32,10 +32,6 @@ public class class_1297 {
         return world;
     }
 
-    public UUID method_5667() {
-        return uuid;
-    }
-
     public String method_5845() {
         return uuid.toString();
     }

@@ -11,7 +11,10 @@ public class class_1408 {
         this.mob = mob;
     }
 
-    /** Null beyond the follow range; the path reaches its target when the target block is free. */
+    /**
+     * Null beyond the follow range. The path reaches its target when the mob can stand within the
+     * distance of it: the target block is free, or (distance 1 or more) a block beside it is.
+     */
     public class_11 method_6348(class_2338 target, int distance) {
         double dx = target.method_10263() + 0.5 - mob.method_23317();
         double dy = target.method_10264() - mob.method_23318();
@@ -19,17 +22,17 @@ public class class_1408 {
         if (Math.sqrt(dx * dx + dy * dy + dz * dz) > FOLLOW_RANGE + distance) {
             return null;
         }
-        return new class_11(target, mob.method_37908().method_22347(target));
+        boolean reaches = mob.method_37908().method_22347(target);
+        for (class_2350 side : class_2350.values()) {
+            reaches |= distance >= 1 && mob.method_37908().method_22347(target.method_10093(side));
+        }
+        return new class_11(reaches);
     }
 
     public boolean method_6337(double x, double y, double z, double speed) {
         this.target = new class_243(x, y, z);
         this.speed = speed;
         return true;
-    }
-
-    public boolean method_6357() {
-        return target == null;
     }
 
     /** Moves the mob up to 0.25 * speed blocks toward the target. */

@@ -27,7 +27,7 @@ public class class_161 {
     /** Keeps what it is given: parent, display, criteria, rewards and requirements. */
     public static class class_162 {
         private class_2960 parent;
-        private class_1792 icon;
+        private class_1935 icon;
         private class_2561 title;
         private class_2561 description;
         private class_2960 background;
@@ -58,7 +58,7 @@ public class class_161 {
 
         public class_162 method_697(class_1935 icon, class_2561 title, class_2561 description, class_2960 background,
                                     class_189 frame, boolean showToast, boolean announceToChat, boolean hidden) {
-            this.icon = icon.method_8389();
+            this.icon = icon;
             this.title = title;
             this.description = description;
             this.background = background;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class_1874, written from the mod's callers: only what the mod uses.
+// Stand-in for the game's cooking recipe (class_1874): only named as the type the game's cooking serializers read.
 package net.minecraft;
 
 public class class_1874 {

@@ -27,7 +27,7 @@ public class class_2066 {
 
         @Override
         public JsonObject toJson() {
-            return class_7784.json(this).getAsJsonObject();
+            return class_7784.fields(this);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's vanilla blocks (class_2246): each registered as "minecraft:<field name>", air as "minecraft:air".
+// Stand-in for the game's vanilla blocks (class_2246): each registered with its block item as "minecraft:<field name>"; air as "minecraft:air".
 package net.minecraft;
 
 public class class_2246 {
@@ -32,7 +32,7 @@ public class class_2246 {
     public static final class_2248 field_10114 = register("field_10114", new class_2248(settings()));
     public static final class_2248 field_10115 = register("field_10115", new class_2248(settings()));
     public static final class_2248 field_10117 = register("field_10117", new class_2248(settings()));
-    public static final class_2248 field_10124 = register("air", new class_2248(class_4970.class_2251.method_9637().method_9634()));
+    public static final class_2248 field_10124 = registerBlock("air", new class_2248(class_4970.class_2251.method_9637().method_9634()));
     public static final class_2248 field_10125 = register("field_10125", new class_2248(settings()));
     public static final class_2248 field_10126 = register("field_10126", new class_2248(settings()));
     public static final class_2248 field_10134 = register("field_10134", new class_2248(settings()));
@@ -174,7 +174,7 @@ public class class_2246 {
     public static final class_2465 field_42729 = register("field_42729", new class_2465(settings()));
     public static final class_2248 field_42752 = register("field_42752", new class_2248(settings()));
     /** Water as a block (the mod names no field for it): its fluid is class_3612.field_15910. */
-    public static final class_2248 WATER = register("water", new class_2248(settings().method_9634()) {
+    public static final class_2248 WATER = registerBlock("water", new class_2248(settings().method_9634()) {
         @Override
         public class_3610 method_9545(class_2680 state) {
             return class_3612.field_15910.method_15729(false);
@@ -190,7 +190,13 @@ public class class_2246 {
         return class_4970.class_2251.method_9637();
     }
 
+    /** Registers the block and, under the same id, its block item. */
     private static <T extends class_2248> T register(String name, T block) {
+        class_2378.method_10226(class_7923.field_41178, name, new class_1747(block, new class_1792.class_1793()));
+        return registerBlock(name, block);
+    }
+
+    private static <T extends class_2248> T registerBlock(String name, T block) {
         return class_2378.method_10226(class_7923.field_41175, name, block);
     }
 }

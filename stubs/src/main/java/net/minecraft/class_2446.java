@@ -1,6 +1,4 @@
-// Stand-in for the game's recipe provider (class_2446): its naming and criterion helpers, its
-// shape helpers (each a one-slot shaped builder of what it is given) and the export shared by the
-// game's recipe builders.
+// Stand-in for the game's recipe provider (class_2446): naming, criterion and shape helpers, and the game builders' export.
 package net.minecraft;
 
 import com.google.gson.JsonObject;
@@ -38,6 +36,7 @@ public abstract class class_2446 {
                 class_2096.class_2100.field_9708, new class_2073[]{class_2073.class_2074.method_8973().method_8975(tag)});
     }
 
+    /** The shape helpers: a shaped builder with the input in its one slot (the stand-in knows no game shapes). */
     public static class_2447 method_32805(class_7800 category, class_1935 output, class_1856 input) {
         return class_2447.method_10437(category, output).input(input);
     }
@@ -77,7 +76,7 @@ public abstract class class_2446 {
         class_2960 advancementId = id.method_45138("recipes/" + (category == null ? "misc" : category.name()) + "/");
         return new class_2444() {
             public void method_10416(JsonObject json) {
-                class_7784.json(builder).getAsJsonObject().entrySet().forEach(e -> json.add(e.getKey(), e.getValue()));
+                class_7784.fields(builder).entrySet().forEach(e -> json.add(e.getKey(), e.getValue()));
                 json.addProperty("type", "minecraft:" + builder.getClass().getSimpleName());
             }
 

@@ -9,7 +9,7 @@ import java.util.function.Consumer;
 
 public class class_2447 implements class_5797 {
     private final class_7800 category;
-    private final class_1792 result;
+    private final class_1935 result;
     private final int count;
     private final List<String> pattern = new ArrayList<>();
     private final Map<String, Object> key = new LinkedHashMap<>();
@@ -19,7 +19,7 @@ public class class_2447 implements class_5797 {
 
     private class_2447(class_7800 category, class_1935 result, int count) {
         this.category = category;
-        this.result = result.method_8389();
+        this.result = result;
         this.count = count;
     }
 
@@ -83,7 +83,7 @@ public class class_2447 implements class_5797 {
 
     @Override
     public class_1792 method_36441() {
-        return result;
+        return result.method_8389();
     }
 
     @Override

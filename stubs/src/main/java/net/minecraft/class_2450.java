@@ -7,7 +7,7 @@ import java.util.function.Consumer;
 
 public class class_2450 implements class_5797 {
     private final class_7800 category;
-    private final class_1792 result;
+    private final class_1935 result;
     private final int count;
     private final List<class_1856> ingredients = new ArrayList<>();
     private String group;
@@ -15,7 +15,7 @@ public class class_2450 implements class_5797 {
 
     private class_2450(class_7800 category, class_1935 result, int count) {
         this.category = category;
-        this.result = result.method_8389();
+        this.result = result;
         this.count = count;
     }
 
@@ -59,7 +59,7 @@ public class class_2450 implements class_5797 {
 
     @Override
     public class_1792 method_36441() {
-        return result;
+        return result.method_8389();
     }
 
     @Override

@@ -1,5 +1,4 @@
-// Stand-in for the game's cooking recipe builder (class_2454): keeps what it is given, the
-// serializer too when one is given.
+// Stand-in for the game's cooking recipe builder (class_2454): keeps what it is given, the serializer too if given.
 package net.minecraft;
 
 import java.util.function.Consumer;
@@ -8,7 +7,7 @@ public class class_2454 implements class_5797 {
     private final String via;
     private final class_7800 category;
     private final class_1856 ingredient;
-    private final class_1792 result;
+    private final class_1935 result;
     private final float experience;
     private final int cookingTime;
     private final class_1865<? extends class_1874> serializer;
@@ -20,7 +19,7 @@ public class class_2454 implements class_5797 {
         this.via = via;
         this.category = category;
         this.ingredient = ingredient;
-        this.result = result.method_8389();
+        this.result = result;
         this.experience = experience;
         this.cookingTime = cookingTime;
         this.serializer = serializer;
@@ -61,7 +60,7 @@ public class class_2454 implements class_5797 {
 
     @Override
     public class_1792 method_36441() {
-        return result;
+        return result.method_8389();
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 public class class_3981 implements class_5797 {
     private final class_7800 category;
     private final class_1856 ingredient;
-    private final class_1792 result;
+    private final class_1935 result;
     private final int count;
     private String group;
     private final transient class_161.class_162 advancement = class_161.class_162.method_51698();
@@ -14,7 +14,7 @@ public class class_3981 implements class_5797 {
     private class_3981(class_1856 ingredient, class_7800 category, class_1935 result, int count) {
         this.category = category;
         this.ingredient = ingredient;
-        this.result = result.method_8389();
+        this.result = result;
         this.count = count;
     }
 
@@ -40,7 +40,7 @@ public class class_3981 implements class_5797 {
 
     @Override
     public class_1792 method_36441() {
-        return result;
+        return result.method_8389();
     }
 
     @Override

@@ -18,8 +18,4 @@ public class class_4135 {
     public class_1352 method_19058() {
         return goal;
     }
-
-    public boolean method_19056() {
-        return running;
-    }
 }

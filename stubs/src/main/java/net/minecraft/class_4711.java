@@ -19,7 +19,7 @@ public class class_4711 {
 
         @Override
         public JsonObject toJson() {
-            return class_7784.json(this).getAsJsonObject();
+            return class_7784.fields(this);
         }
     }
 }

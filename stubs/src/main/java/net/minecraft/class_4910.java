@@ -1,5 +1,4 @@
-// Stand-in for the game's block-state model generator (class_4910): each call writes
-// assets/<ns>/blockstates/<path>.json naming the generator call and what it was given.
+// Stand-in for the game's block-state model generator (class_4910): writes each block's state file as given.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

@@ -1,5 +1,4 @@
-// Stand-in for the game's item model generator (class_4915): each call writes
-// assets/<ns>/models/item/<path>.json naming the call and the model it was given.
+// Stand-in for the game's item model generator (class_4915): writes each item's model file as given.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

@@ -1,5 +1,4 @@
-// Stand-in for the game's loot table (class_52): its builder keeps what it is given, and roll
-// reads a table back as the stand-in's datagen writes it.
+// Stand-in for the game's loot table (class_52): a builder of what it is given, and a roller for tables as datagen writes them.
 package net.minecraft;
 
 import com.google.gson.JsonArray;
@@ -83,8 +82,9 @@ public class class_52 {
                 }
             }
         }
-        if (count > 0) {
-            drops.add(new class_1799(class_7923.field_41178.method_10223(new class_2960(entry.get("name").getAsString())), count));
+        class_1799 stack = new class_1799(class_7923.field_41178.method_10223(new class_2960(entry.get("name").getAsString())), count);
+        if (count > 0 && !stack.method_7960()) {
+            drops.add(stack);
         }
         return true;
     }

@@ -1,5 +1,4 @@
-// Stand-in for the game's data output (class_7784): the folder datagen writes under, and the one
-// plain JSON writer every datagen provider of the stand-in shares.
+// Stand-in for the game's data output (class_7784): the datagen output folder and the plain JSON writer all providers share.
 package net.minecraft;
 
 import com.google.gson.Gson;
@@ -36,12 +35,6 @@ public class class_7784 {
         this.written = new HashSet<>();
     }
 
-    /** Shares the folder and the record of written files with another output. */
-    protected class_7784(class_7784 shared) {
-        this.root = shared.root;
-        this.written = shared.written;
-    }
-
     /** Writes <root>/<pack>/<ns>/<kind>/<path>.json; writing one file twice in a run throws. */
     public void write(String pack, String kind, class_2960 id, JsonElement json) {
         Path file = root.resolve(pack).resolve(id.namespace()).resolve(kind).resolve(id.method_12832() + ".json");
@@ -56,22 +49,24 @@ public class class_7784 {
         }
     }
 
-    /** The registry id of a block, item, enchantment, status effect, serializer or key, else null. */
+    /** The id of an identifier, a registry key, a block or item (by its item), or anything registered. */
+    @SuppressWarnings("unchecked")
     public static class_2960 id(Object value) {
         if (value instanceof class_2960 id) {
             return id;
+        } else if (value instanceof class_5321<?> key) {
+            return key.id();
         } else if (value instanceof class_2248 block) {
             return class_7923.field_41175.method_10221(block);
         } else if (value instanceof class_1935 item) {
             return class_7923.field_41178.method_10221(item.method_8389());
-        } else if (value instanceof class_1887 enchantment) {
-            return class_7923.field_41176.method_10221(enchantment);
-        } else if (value instanceof class_1291 effect) {
-            return class_7923.field_41174.method_10221(effect);
-        } else if (value instanceof class_1865<?> serializer) {
-            return class_7923.field_41189.method_10221(serializer);
-        } else if (value instanceof class_5321<?> key) {
-            return key.id();
+        } else if (value != null && gameOrMod(value)) {
+            for (class_2378<?> registry : class_7923.REGISTRIES.values()) {
+                class_2960 id = ((class_2378<Object>) registry).method_10221(value);
+                if (id != null && registry.method_10223(id) == value) {
+                    return id;
+                }
+            }
         }
         return null;
     }
@@ -122,7 +117,7 @@ public class class_7784 {
         try {
             if (value instanceof Map<?, ?> map) {
                 JsonObject object = new JsonObject();
-                map.forEach((k, v) -> object.add(k instanceof class_6862<?> || id(k) == null ? String.valueOf(k) : id(k).toString(), json(v, open)));
+                map.forEach((k, v) -> object.add(id(k) == null ? String.valueOf(k) : id(k).toString(), json(v, open)));
                 return object;
             } else if (value instanceof Iterable<?> || value.getClass().isArray()) {
                 JsonArray array = new JsonArray();
@@ -130,16 +125,30 @@ public class class_7784 {
                 items.forEach(item -> array.add(json(item, open)));
                 return array;
             }
-            String name = value.getClass().getName();
-            if (!name.startsWith("net.minecraft.") && !name.startsWith("fun.nordazo.") || value.getClass().isHidden()) {
+            if (!gameOrMod(value) || value.getClass().isHidden()) {
                 return new JsonPrimitive(String.valueOf(value));
             }
-            JsonObject object = new JsonObject();
-            object.addProperty("type", value.getClass().getSimpleName());
-            List<Class<?>> classes = new ArrayList<>();
-            for (Class<?> c = value.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
-                classes.add(0, c);
-            }
+            return fields(value, open);
+        } finally {
+            open.remove(value);
+        }
+    }
+
+    /** An object's class name ("type") and its non-transient, non-empty fields, superclass first. */
+    public static JsonObject fields(Object value) {
+        Set<Object> open = Collections.newSetFromMap(new IdentityHashMap<>());
+        open.add(value);
+        return fields(value, open);
+    }
+
+    private static JsonObject fields(Object value, Set<Object> open) {
+        JsonObject object = new JsonObject();
+        object.addProperty("type", value.getClass().getSimpleName());
+        List<Class<?>> classes = new ArrayList<>();
+        for (Class<?> c = value.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
+            classes.add(0, c);
+        }
+        try {
             for (Class<?> c : classes) {
                 for (Field field : c.getDeclaredFields()) {
                     int modifiers = field.getModifiers();
@@ -154,12 +163,15 @@ public class class_7784 {
                     }
                 }
             }
-            return object;
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
-        } finally {
-            open.remove(value);
         }
+        return object;
+    }
+
+    private static boolean gameOrMod(Object value) {
+        String name = value.getClass().getName();
+        return name.startsWith("net.minecraft.") || name.startsWith("fun.nordazo.");
     }
 
     private static List<Object> asList(Object array) {

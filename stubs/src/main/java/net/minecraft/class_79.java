@@ -8,13 +8,13 @@ public class class_79 {
     /** An entry as given: its kind, item, weight, conditions, functions and alternatives. */
     public static class class_80<T> {
         private final String type;
-        private final class_1792 name;
+        private final class_1935 name;
         private Integer weight;
         final List<Object> conditions = new ArrayList<>();
         final List<Object> functions = new ArrayList<>();
         private final List<class_80<?>> children = new ArrayList<>();
 
-        class_80(String type, class_1792 name) {
+        class_80(String type, class_1935 name) {
             this.type = type;
             this.name = name;
         }

@@ -17,10 +17,10 @@ public class class_8153 extends class_1429 {
         return method_24515().method_10093(method_5735());
     }
 
-    /** Diggable when a path reaches pos and the block under it is not air. */
+    /** The block at pos can be dug when it is not air and a path gets within one block of it. */
     public boolean isDiggable(class_2338 pos) {
         class_11 path = method_5942().method_6348(pos, 1);
-        return path != null && path.method_21655() && !method_37908().method_22347(pos.method_10074());
+        return path != null && path.method_21655() && !method_37908().method_22347(pos);
     }
 
     /** Spawns the dug-up stack as an item entity at the dig position. */

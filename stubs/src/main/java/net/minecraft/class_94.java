@@ -1,5 +1,4 @@
-// Stand-in for the game's bonus-count loot function (class_94): the formula is named by the
-// call that made it.
+// Stand-in for the game's bonus-count loot function (class_94); the formula is named by the call that made it.
 package net.minecraft;
 
 public class class_94 {

@@ -26,8 +26,16 @@ import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.minecraft.DataPacks;
+import net.minecraft.class_1294;
+import net.minecraft.class_1299;
+import net.minecraft.class_1802;
+import net.minecraft.class_1865;
+import net.minecraft.class_1893;
+import net.minecraft.class_2246;
 import net.minecraft.class_2378;
 import net.minecraft.class_2975;
+import net.minecraft.class_3031;
+import net.minecraft.class_3852;
 import net.minecraft.class_3956;
 import net.minecraft.class_5616;
 import net.minecraft.class_7877;
@@ -68,6 +76,12 @@ public final class Starts {
     public static synchronized void initialize() throws Exception {
         if (!initialized) {
             initialized = true;
+            // The game registers its own content before any mod: blocks, items, effects, entity
+            // types, recipe serializers, enchantments, feature types and professions.
+            for (Class<?> vanilla : List.of(class_2246.class, class_1802.class, class_1294.class, class_1299.class,
+                    class_1865.class, class_1893.class, class_3031.class, class_3852.class)) {
+                Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
+            }
             for (ModInitializer main : entrypoints("main", ModInitializer.class)) {
                 main.onInitialize();
             }

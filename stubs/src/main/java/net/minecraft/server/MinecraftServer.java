@@ -42,7 +42,7 @@ public class MinecraftServer {
 
     /** A player joins: it gets a network handler, enters its world, then the JOIN listeners run. */
     public void join(class_3222 player) {
-        class_3244 handler = new class_3244(this, player);
+        class_3244 handler = new class_3244(player);
         players.add(player);
         player.method_37908().method_8649(player);
         ServerPlayConnectionEvents.JOIN.invoker().onPlayReady(handler, new PacketSender() { }, this);

@@ -1,5 +1,4 @@
-// Stand-in for Fabric's data output: the shared output folder plus the mod id and the entries
-// the buildRegistry bootstraps produced.
+// Stand-in for Fabric's data output: the shared output folder, the mod id and the entries of the buildRegistry bootstraps.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.nio.file.Path;

@@ -1,5 +1,4 @@
-// Stand-in for Fabric's block loot table provider: data/<ns>/loot_tables/blocks/<path>.json per
-// block, with the game's table helpers building plain tables of what they are given.
+// Stand-in for Fabric's block loot table provider: data/<ns>/loot_tables/blocks/<path>.json per block, built as given.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.LinkedHashMap;

@@ -1,5 +1,4 @@
-// Stand-in for Fabric's dynamic registry provider: writes the entries the buildRegistry bootstraps
-// made, one data/<ns>/worldgen/<registry path>/<path>.json each.
+// Stand-in for Fabric's dynamic registry provider: data/<ns>/worldgen/<registry>/<path>.json per bootstrapped entry.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.Map;

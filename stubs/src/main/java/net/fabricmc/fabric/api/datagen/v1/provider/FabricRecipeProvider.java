@@ -1,5 +1,4 @@
-// Stand-in for Fabric's recipe provider: data/<ns>/recipes/<path>.json per exported recipe, with
-// {"type": serializer id} first when the recipe names a serializer, and its advancement beside it.
+// Stand-in for Fabric's recipe provider: data/<ns>/recipes/<path>.json per exported recipe, its advancement beside it.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import com.google.gson.JsonObject;

@@ -1,5 +1,4 @@
-// Stand-in for Fabric's tag provider: one data/<ns>/tags/<registry folder>/<path>.json per tag,
-// {"replace":false,"values":[...]}.
+// Stand-in for Fabric's tag provider: data/<ns>/tags/<registry folder>/<path>.json per tag, {"replace":false,"values":[...]}.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import com.google.gson.JsonArray;
