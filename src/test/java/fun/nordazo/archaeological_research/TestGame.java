@@ -11,6 +11,7 @@ import net.minecraft.server.MinecraftServer;
  */
 public final class TestGame {
     private static MinecraftServer server;
+    private static boolean client;
 
     private TestGame() {
     }
@@ -25,6 +26,19 @@ public final class TestGame {
             }
         }
         return server;
+    }
+
+    /** Also runs the launcher's client start (client entrypoints, then the REI plugins), once. */
+    public static synchronized void client() {
+        server();
+        if (!client) {
+            client = true;
+            try {
+                Starts.client();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     /** A new, empty server world. */

@@ -26,11 +26,11 @@ public class class_1262 {
 
     /** Puts each stack of "Items" into its "Slot"; slots not listed keep their stacks. */
     public static void method_5429(class_2487 nbt, class_2371<class_1799> stacks) {
-        for (class_2520 element : nbt.method_10554("Items", 10)) {
+        for (NbtElement element : nbt.method_10554("Items", 10)) {
             class_2487 compound = (class_2487) element;
             int slot = compound.getNumber("Slot").byteValue() & 255;
             if (slot < stacks.size()) {
-                stacks.set(slot, class_1799.method_7915(compound));
+                stacks.set(slot, class_1799.fromNbt(compound));
             }
         }
     }

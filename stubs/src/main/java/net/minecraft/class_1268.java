@@ -3,5 +3,5 @@ package net.minecraft;
 
 public enum class_1268 {
     field_5808,
-    field_5810
+    OFF_HAND
 }

@@ -5,7 +5,7 @@ public enum class_1269 {
     field_5812,
     field_21466,
     field_5811,
-    field_5814;
+    FAIL;
 
     /** Success where the hand swings (the client), consume otherwise. */
     public static class_1269 method_29236(boolean swingHand) {

@@ -11,11 +11,11 @@ public class class_1271<T> {
         this.value = value;
     }
 
-    public class_1269 method_5467() {
+    public class_1269 getResult() {
         return result;
     }
 
-    public T method_5466() {
+    public T getValue() {
         return value;
     }
 
@@ -27,11 +27,11 @@ public class class_1271<T> {
         return new class_1271<>(class_1269.field_5811, value);
     }
 
-    public static <T> class_1271<T> method_22431(T value) {
-        return new class_1271<>(class_1269.field_5814, value);
+    public static <T> class_1271<T> fail(T value) {
+        return new class_1271<>(class_1269.FAIL, value);
     }
 
-    public static <T> class_1271<T> method_29237(T value, boolean swingHand) {
+    public static <T> class_1271<T> success(T value, boolean swingHand) {
         return new class_1271<>(class_1269.method_29236(swingHand), value);
     }
 }

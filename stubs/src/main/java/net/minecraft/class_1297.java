@@ -20,7 +20,7 @@ public class class_1297 {
         this.world = world;
     }
 
-    public class_1299<?> method_5864() {
+    public class_1299<?> getType() {
         return type;
     }
 
@@ -48,35 +48,35 @@ public class class_1297 {
         return z;
     }
 
-    public double method_23320() {
-        return y + method_17682() * 0.85;
+    public double getEyeY() {
+        return y + getHeight() * 0.85;
     }
 
-    public void method_5814(double x, double y, double z) {
+    public void setPosition(double x, double y, double z) {
         this.x = x;
         this.y = y;
         this.z = z;
     }
 
     public void method_20620(double x, double y, double z) {
-        method_5814(x, y, z);
+        setPosition(x, y, z);
     }
 
     public class_2338 method_24515() {
         return new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
     }
 
-    public class_243 method_18798() {
+    public class_243 getVelocity() {
         return new class_243(vx, vy, vz);
     }
 
-    public void method_18799(class_243 velocity) {
+    public void setVelocity(class_243 velocity) {
         vx = velocity.field_1352;
         vy = velocity.field_1351;
         vz = velocity.field_1350;
     }
 
-    public float method_36454() {
+    public float getYaw() {
         return yaw;
     }
 
@@ -84,11 +84,11 @@ public class class_1297 {
         return pitch;
     }
 
-    public void method_36456(float yaw) {
+    public void setYaw(float yaw) {
         this.yaw = yaw;
     }
 
-    public void method_36457(float pitch) {
+    public void setPitch(float pitch) {
         this.pitch = pitch;
     }
 
@@ -103,12 +103,12 @@ public class class_1297 {
     }
 
     /** Width and height: the type's dimensions, or a player's 0.6 by 1.8 without a type. */
-    public float method_17681() {
-        return type != null ? type.method_18386().field_18067 : 0.6F;
+    public float getWidth() {
+        return type != null ? type.getDimensions().width : 0.6F;
     }
 
-    public float method_17682() {
-        return type != null ? type.method_18386().field_18068 : 1.8F;
+    public float getHeight() {
+        return type != null ? type.getDimensions().height : 1.8F;
     }
 
     public boolean method_5715() {
@@ -127,7 +127,7 @@ public class class_1297 {
         return sneaking;
     }
 
-    public int method_20802() {
+    public int getFireTicks() {
         return fireTicks;
     }
 
@@ -144,8 +144,8 @@ public class class_1297 {
         return false;
     }
 
-    public class_8109 method_48923() {
-        return new class_8109();
+    public DamageSources method_48923() {
+        return new DamageSources();
     }
 
     public void method_5711(byte status) {
@@ -155,7 +155,7 @@ public class class_1297 {
         removed = true;
     }
 
-    public boolean method_31481() {
+    public boolean isRemoved() {
         return removed;
     }
 

@@ -11,13 +11,13 @@ public class class_1299<T extends class_1297> {
     public static final class_1299<?> field_17714 = vanilla("field_17714");
     public static final class_1299<?> field_21973 = vanilla("field_21973");
 
-    private final class_4049<T> factory;
+    private final EntityFactory<T> factory;
     private final class_1311 spawnGroup;
     private final class_4048 dimensions;
     private final int trackRange;
     private final int trackTickInterval;
 
-    public class_1299(class_4049<T> factory, class_1311 spawnGroup, class_4048 dimensions, int trackRange, int trackTickInterval) {
+    public class_1299(EntityFactory<T> factory, class_1311 spawnGroup, class_4048 dimensions, int trackRange, int trackTickInterval) {
         this.factory = factory;
         this.spawnGroup = spawnGroup;
         this.dimensions = dimensions;
@@ -31,23 +31,23 @@ public class class_1299<T extends class_1297> {
     }
 
     /** A new entity of this type in the world; null for a type built without a factory. */
-    public T method_5883(class_1937 world) {
+    public T create(class_1937 world) {
         return factory == null ? null : factory.create(this, world);
     }
 
-    public class_1311 method_5891() {
+    public class_1311 getSpawnGroup() {
         return spawnGroup;
     }
 
-    public class_4048 method_18386() {
+    public class_4048 getDimensions() {
         return dimensions;
     }
 
-    public int method_18387() {
+    public int getMaxTrackDistance() {
         return trackRange;
     }
 
-    public int method_18388() {
+    public int getTrackTickInterval() {
         return trackTickInterval;
     }
 
@@ -63,7 +63,7 @@ public class class_1299<T extends class_1297> {
      * from the constructed class.
      */
     @SuppressWarnings("rawtypes")
-    public interface class_4049<T extends class_1297> {
+    public interface EntityFactory<T extends class_1297> {
         T create(class_1299 type, class_1937 world);
     }
 }

@@ -4,9 +4,9 @@ package net.minecraft;
 /** The hands, then the armour slots from feet (armour index 0) to head (3). */
 public enum class_1304 {
     field_6173,
-    field_6171,
-    field_6166,
-    field_6172,
+    OFFHAND,
+    FEET,
+    LEGS,
     field_6174,
     field_6169
 }

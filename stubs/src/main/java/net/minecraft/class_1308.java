@@ -3,29 +3,29 @@ package net.minecraft;
 
 public class class_1308 extends class_1309 {
     protected final class_1355 field_6201 = new class_1355();
-    private final class_1408 navigation = new class_1408(this);
-    private final class_1333 lookControl = new class_1333(this);
+    private final EntityNavigation navigation = new EntityNavigation(this);
+    private final LookControl lookControl = new LookControl(this);
 
-    /** Goals are set up here (method_5959) on the server side. */
+    /** Goals are set up here (initGoals) on the server side. */
     protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
         super(type, world);
         if (world != null && !world.field_9236) {
-            method_5959();
+            initGoals();
         }
     }
 
-    protected void method_5959() {
+    protected void initGoals() {
     }
 
-    public class_1355 method_5955() {
+    public class_1355 getGoalSelector() {
         return field_6201;
     }
 
-    public class_1408 method_5942() {
+    public EntityNavigation method_5942() {
         return navigation;
     }
 
-    public class_1333 method_5988() {
+    public LookControl method_5988() {
         return lookControl;
     }
 
@@ -36,7 +36,7 @@ public class class_1308 extends class_1309 {
     @Override
     public void method_5773() {
         super.method_5773();
-        field_6201.method_6275();
-        navigation.method_6360();
+        field_6201.tickGoals();
+        navigation.tickNavigation();
     }
 }

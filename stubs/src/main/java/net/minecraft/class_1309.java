@@ -9,7 +9,7 @@ public class class_1309 extends class_1297 implements class_8149 {
     private final Map<class_1291, class_1293> effects = new HashMap<>();
     private final Map<class_1291, Integer> effectEnds = new HashMap<>();
     private final Map<class_1304, class_1799> equipment = new HashMap<>();
-    private float health = method_6063();
+    private float health = getMaxHealth();
 
     public class_1309(class_1299<? extends class_1309> type, class_1937 world) {
         super(type, world);
@@ -26,20 +26,20 @@ public class class_1309 extends class_1297 implements class_8149 {
         return effects.containsKey(effect);
     }
 
-    public class_1293 method_6112(class_1291 effect) {
+    public class_1293 getStatusEffect(class_1291 effect) {
         return effects.get(effect);
     }
 
-    public float method_6063() {
+    public float getMaxHealth() {
         return 20.0F;
     }
 
-    public float method_6032() {
+    public float getHealth() {
         return health;
     }
 
-    public void method_6033(float health) {
-        this.health = Math.max(0.0F, Math.min(health, method_6063()));
+    public void setHealth(float health) {
+        this.health = Math.max(0.0F, Math.min(health, getMaxHealth()));
     }
 
     /** Takes the amount off the health; false once dead. ModDamageMixin hooks its HEAD. */
@@ -47,7 +47,7 @@ public class class_1309 extends class_1297 implements class_8149 {
         if (health <= 0.0F) {
             return false;
         }
-        method_6033(health - amount);
+        setHealth(health - amount);
         return true;
     }
 
@@ -55,30 +55,30 @@ public class class_1309 extends class_1297 implements class_8149 {
         return equipment.getOrDefault(slot, class_1799.field_8037);
     }
 
-    public void method_5673(class_1304 slot, class_1799 stack) {
+    public void equipStack(class_1304 slot, class_1799 stack) {
         equipment.put(slot, stack);
     }
 
     /** Feet, legs, chest, head. */
     public Iterable<class_1799> method_5661() {
-        return List.of(method_6118(class_1304.field_6166), method_6118(class_1304.field_6172),
+        return List.of(method_6118(class_1304.FEET), method_6118(class_1304.LEGS),
                 method_6118(class_1304.field_6174), method_6118(class_1304.field_6169));
     }
 
     public class_1799 method_5998(class_1268 hand) {
-        return method_6118(hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171);
+        return method_6118(hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.OFFHAND);
     }
 
-    public void method_6122(class_1268 hand, class_1799 stack) {
-        method_5673(hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171, stack);
+    public void setStackInHand(class_1268 hand, class_1799 stack) {
+        equipStack(hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.OFFHAND, stack);
     }
 
-    public class_1799 method_6047() {
+    public class_1799 getMainHandStack() {
         return method_6118(class_1304.field_6173);
     }
 
-    public class_1799 method_6079() {
-        return method_6118(class_1304.field_6171);
+    public class_1799 getOffHandStack() {
+        return method_6118(class_1304.OFFHAND);
     }
 
     public void method_20236(class_1268 hand) {

@@ -8,19 +8,19 @@ public class class_1355 {
     /** Named "goals": AnimalGoalSelectorMixin reads it through an accessor. */
     private final Set<class_4135> goals = new LinkedHashSet<>();
 
-    public void method_6277(int priority, class_1352 goal) {
+    public void method_6277(int priority, Goal goal) {
         goals.add(new class_4135(priority, goal));
     }
 
     /** Stops goals that can't continue, starts those that can start, then ticks the running ones. */
-    public void method_6275() {
+    public void tickGoals() {
         for (class_4135 entry : goals) {
-            class_1352 goal = entry.method_19058();
+            Goal goal = entry.method_19058();
             if (entry.running && !goal.method_6266()) {
-                goal.method_6270();
+                goal.stop();
                 entry.running = false;
             } else if (!entry.running && goal.method_6264()) {
-                goal.method_6269();
+                goal.start();
                 entry.running = true;
             }
         }

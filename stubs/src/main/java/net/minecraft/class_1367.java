@@ -1,7 +1,7 @@
 // Stand-in for the game's move-to-target-position goal (class_1367), written from until/FeedUtil.
 package net.minecraft;
 
-public abstract class class_1367 extends class_1352 {
+public abstract class class_1367 extends Goal {
     private final class_1314 mob;
     private final double speed;
     private final int range;
@@ -44,7 +44,7 @@ public abstract class class_1367 extends class_1352 {
     }
 
     @Override
-    public void method_6269() {
+    public void start() {
         reached = false;
     }
 
@@ -57,7 +57,7 @@ public abstract class class_1367 extends class_1352 {
         double dx = x - mob.method_23317(), dy = y - mob.method_23318(), dz = z - mob.method_23321();
         reached = dx * dx + dy * dy + dz * dz <= method_6291() * method_6291();
         if (!reached) {
-            mob.method_5942().method_6337(x, y, z, speed);
+            mob.method_5942().startMovingTo(x, y, z, speed);
         }
     }
 

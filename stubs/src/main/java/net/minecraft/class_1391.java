@@ -1,7 +1,7 @@
 // Stand-in for the game's tempt goal (class_1391), written from the mod's callers.
 package net.minecraft;
 
-public class class_1391 extends class_1352 {
+public class class_1391 extends Goal {
     /** Fields named mob, speed and food: AnimalTemptGoalMixin reads them through accessors. */
     private final class_1314 mob;
     private final double speed;
@@ -18,12 +18,12 @@ public class class_1391 extends class_1352 {
     @Override
     public boolean method_6264() {
         player = mob.method_37908().method_18459(mob.method_23317(), mob.method_23318(), mob.method_23321(), 10.0, false);
-        return player != null && (food.method_8093(player.method_6047()) || food.method_8093(player.method_6079()));
+        return player != null && (food.method_8093(player.getMainHandStack()) || food.method_8093(player.getOffHandStack()));
     }
 
     @Override
     public void method_6268() {
-        mob.method_5988().method_6230(player.method_23317(), player.method_23320(), player.method_23321(), 30.0F, mob.method_5978());
-        mob.method_5942().method_6337(player.method_23317(), player.method_23318(), player.method_23321(), speed);
+        mob.method_5988().method_6230(player.method_23317(), player.getEyeY(), player.method_23321(), 30.0F, mob.method_5978());
+        mob.method_5942().startMovingTo(player.method_23317(), player.method_23318(), player.method_23321(), speed);
     }
 }

@@ -13,7 +13,7 @@ public abstract class class_1429 extends class_1314 {
         return breedingAge;
     }
 
-    public void method_5614(int age) {
+    public void setBreedingAge(int age) {
         breedingAge = age;
     }
 
@@ -22,7 +22,7 @@ public abstract class class_1429 extends class_1314 {
         return loveTicks <= 0;
     }
 
-    public boolean method_6479() {
+    public boolean isInLove() {
         return loveTicks > 0;
     }
 

@@ -6,11 +6,11 @@ public class class_1542 extends class_1297 {
 
     public class_1542(class_1937 world, double x, double y, double z, class_1799 stack) {
         super(null, world);
-        method_5814(x, y, z);
+        setPosition(x, y, z);
         this.stack = stack;
     }
 
-    public class_1799 method_6983() {
+    public class_1799 getStack() {
         return stack;
     }
 }

@@ -3,11 +3,11 @@ package net.minecraft;
 
 public class class_1657 extends class_1309 {
     private final class_1661 inventory = new class_1661(this);
-    private final class_1656 abilities = new class_1656();
-    private final class_1702 hungerManager = new class_1702();
+    private final PlayerAbilities abilities = new PlayerAbilities();
+    private final HungerManager hungerManager = new HungerManager();
     private class_3908 openedScreen;
     /** Total experience points. */
-    public int field_7495;
+    public int totalExperience;
 
     public class_1657(class_1937 world) {
         super(null, world);
@@ -17,46 +17,60 @@ public class class_1657 extends class_1309 {
         return inventory;
     }
 
-    public class_1656 method_31549() {
+    public PlayerAbilities method_31549() {
         return abilities;
     }
 
-    public class_1702 method_7344() {
+    public HungerManager method_7344() {
         return hungerManager;
     }
 
     public void method_7322(float exhaustion) {
-        hungerManager.method_7583(exhaustion);
+        hungerManager.addExhaustion(exhaustion);
     }
 
     public void method_7255(int experience) {
-        field_7495 += experience;
+        totalExperience += experience;
     }
 
     /** Hands and armour live in the inventory. */
     @Override
     public class_1799 method_6118(class_1304 slot) {
         if (slot == class_1304.field_6173) {
-            return inventory.method_7391();
-        } else if (slot == class_1304.field_6171) {
-            return inventory.field_7544.get(0);
+            return inventory.getMainHandStack();
+        } else if (slot == class_1304.OFFHAND) {
+            return inventory.offHand.get(0);
         }
-        return inventory.field_7548.get(armorIndex(slot));
+        return inventory.armor.get(armorIndex(slot));
     }
 
     @Override
-    public void method_5673(class_1304 slot, class_1799 stack) {
+    public void equipStack(class_1304 slot, class_1799 stack) {
         if (slot == class_1304.field_6173) {
-            inventory.field_7547.set(inventory.field_7545, stack);
-        } else if (slot == class_1304.field_6171) {
-            inventory.field_7544.set(0, stack);
+            inventory.main.set(inventory.selectedSlot, stack);
+        } else if (slot == class_1304.OFFHAND) {
+            inventory.offHand.set(0, stack);
         } else {
-            inventory.field_7548.set(armorIndex(slot), stack);
+            inventory.armor.set(armorIndex(slot), stack);
         }
     }
 
     private static int armorIndex(class_1304 slot) {
-        return slot == class_1304.field_6166 ? 0 : slot == class_1304.field_6172 ? 1 : slot == class_1304.field_6174 ? 2 : 3;
+        return slot == class_1304.FEET ? 0 : slot == class_1304.LEGS ? 1 : slot == class_1304.field_6174 ? 2 : 3;
+    }
+
+    /** After the living tick, each stack in the inventory ticks (method_7888): main slots, armour, off hand. */
+    @Override
+    public void method_5773() {
+        super.method_5773();
+        for (class_2371<class_1799> slots : java.util.List.of(inventory.main, inventory.armor, inventory.offHand)) {
+            for (int i = 0; i < slots.size(); i++) {
+                class_1799 stack = slots.get(i);
+                if (!stack.method_7960()) {
+                    stack.method_7909().method_7888(stack, method_37908(), this, i, slots == inventory.main && i == inventory.selectedSlot);
+                }
+            }
+        }
     }
 
     public boolean method_7270(class_1799 stack) {

@@ -18,11 +18,11 @@ public class class_1747 extends class_1792 {
         class_1937 world = placement.method_8045();
         class_2338 pos = placement.method_8037();
         if (!world.method_8320(pos).method_26215()) {
-            return class_1269.field_5814;
+            return class_1269.FAIL;
         }
         class_2680 state = block.method_9605(placement);
         if (state == null || !state.method_26184(world, pos)) {
-            return class_1269.field_5814;
+            return class_1269.FAIL;
         }
         if (!world.field_9236) {
             world.method_8652(pos, state, 11);

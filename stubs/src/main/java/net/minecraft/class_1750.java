@@ -10,7 +10,7 @@ public class class_1750 extends class_1838 {
     @Override
     public class_2338 method_8037() {
         class_2338 pos = super.method_8037();
-        return method_8045().method_22347(pos) ? pos : pos.method_10093(method_8038());
+        return method_8045().method_22347(pos) ? pos : pos.method_10093(getSide());
     }
 
     /** The player's horizontal facing (north without a player). */

@@ -10,7 +10,7 @@ public class class_1761 {
     private final Supplier<class_1799> icon;
     private final EntryCollector entryCollector;
 
-    private class_1761(class_7913 builder) {
+    private class_1761(Builder builder) {
         this.displayName = builder.displayName;
         this.icon = builder.icon;
         this.entryCollector = builder.entryCollector;
@@ -39,22 +39,22 @@ public class class_1761 {
         void method_45421(class_1935 item);
     }
 
-    public static class class_7913 {
+    public static class Builder {
         private class_2561 displayName;
         private Supplier<class_1799> icon;
         private EntryCollector entryCollector;
 
-        public class_7913 method_47321(class_2561 displayName) {
+        public Builder method_47321(class_2561 displayName) {
             this.displayName = displayName;
             return this;
         }
 
-        public class_7913 method_47320(Supplier<class_1799> icon) {
+        public Builder method_47320(Supplier<class_1799> icon) {
             this.icon = icon;
             return this;
         }
 
-        public class_7913 method_47317(EntryCollector entryCollector) {
+        public Builder method_47317(EntryCollector entryCollector) {
             this.entryCollector = entryCollector;
             return this;
         }

@@ -6,9 +6,9 @@ public class class_1772 extends class_1792 {
         super(settings);
     }
 
-    /** A book (class_1802.field_8598) whose "StoredEnchantments" list holds {id, lvl} of the entry. */
+    /** A book (class_1802.ENCHANTED_BOOK) whose "StoredEnchantments" list holds {id, lvl} of the entry. */
     public static class_1799 method_7808(class_1889 entry) {
-        class_1799 stack = new class_1799(class_1802.field_8598);
+        class_1799 stack = new class_1799(class_1802.ENCHANTED_BOOK);
         class_2487 tag = new class_2487();
         tag.method_10582("id", String.valueOf(class_7923.field_41176.method_10221(entry.enchantment)));
         tag.method_10569("lvl", entry.level);

@@ -20,8 +20,8 @@ public final class class_1799 {
     }
 
     /** Reads a stack written by method_7953: "id", "Count" and the optional "tag". */
-    public static class_1799 method_7915(class_2487 nbt) {
-        class_1799 stack = new class_1799(class_7923.field_41178.method_10223(new class_2960(nbt.method_10558("id"))),
+    public static class_1799 fromNbt(class_2487 nbt) {
+        class_1799 stack = new class_1799(class_7923.field_41178.method_10223(new class_2960(nbt.getString("id"))),
                 nbt.getNumber("Count").intValue());
         if (nbt.method_10573("tag", 10)) {
             stack.nbt = nbt.getCompound("tag").copy();

@@ -118,7 +118,7 @@ public class class_1802 {
     public static final class_1792 field_8577 = register("field_8577");
     public static final class_1792 field_8583 = register("field_8583");
     public static final class_1792 field_8587 = register("field_8587");
-    public static final class_1792 field_8598 = class_2378.method_10226(class_7923.field_41178, "field_8598", new class_1772(new class_1792.class_1793()));
+    public static final class_1792 ENCHANTED_BOOK = class_2378.method_10226(class_7923.field_41178, "enchanted_book", new class_1772(new class_1792.class_1793()));
     public static final class_1792 field_8599 = register("field_8599");
     public static final class_1792 field_8600 = register("field_8600");
     public static final class_1792 field_8601 = register("field_8601");

@@ -3,19 +3,19 @@ package net.minecraft;
 
 public interface class_1832 {
     /** Durability. */
-    int method_8025();
+    int getDurability();
 
     /** Mining speed. */
-    float method_8027();
+    float getMiningSpeedMultiplier();
 
     /** Attack damage. */
-    float method_8028();
+    float getAttackDamage();
 
     /** Mining level. */
     int method_8024();
 
-    int method_8026();
+    int getEnchantability();
 
     /** Repair ingredient. */
-    class_1856 method_8023();
+    class_1856 getRepairIngredient();
 }

@@ -42,7 +42,7 @@ public class class_1838 {
     }
 
     /** The side of the block that was used. */
-    public class_2350 method_8038() {
+    public class_2350 getSide() {
         return hit.method_17780();
     }
 }

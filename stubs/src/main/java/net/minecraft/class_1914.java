@@ -22,27 +22,27 @@ public class class_1914 {
         this.priceMultiplier = priceMultiplier;
     }
 
-    public class_1799 method_8246() {
+    public class_1799 getFirstBuyItem() {
         return firstBuy;
     }
 
-    public class_1799 method_8247() {
+    public class_1799 getSecondBuyItem() {
         return secondBuy;
     }
 
-    public class_1799 method_8250() {
+    public class_1799 getSellItem() {
         return sell;
     }
 
-    public int method_8248() {
+    public int getMaxUses() {
         return maxUses;
     }
 
-    public int method_19279() {
+    public int getMerchantExperience() {
         return merchantExperience;
     }
 
-    public float method_19278() {
+    public float getPriceMultiplier() {
         return priceMultiplier;
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class class_1937 implements class_1936 {
-    public static final class_5321<class_1937> OVERWORLD = class_5321.method_29179(class_5321.registry("field_41223"), new class_2960("minecraft", "overworld"));
+    public static final class_5321<class_1937> OVERWORLD = class_5321.method_29179(class_5321.registry("dimension"), new class_2960("minecraft", "overworld"));
     public final boolean field_9236;
     /** Entities added with method_8649, players included. */
     public final List<class_1297> entities = new ArrayList<>();
@@ -16,7 +16,7 @@ public abstract class class_1937 implements class_1936 {
     private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
     private final Map<class_2338, class_5558<class_2586>> tickers = new LinkedHashMap<>();
     private final class_5819 random = new class_5819();
-    private final class_8109 damageSources = new class_8109();
+    private final DamageSources damageSources = new DamageSources();
     private final class_5321<class_1937> key;
     private long time;
 
@@ -102,7 +102,7 @@ public abstract class class_1937 implements class_1936 {
         for (class_2338 pos : new ArrayList<>(tickers.keySet())) {
             class_5558<class_2586> ticker = tickers.get(pos);
             class_2586 be = blockEntities.get(pos);
-            if (ticker != null && be != null) ticker.method_31703(this, pos, method_8320(pos), be);
+            if (ticker != null && be != null) ticker.tick(this, pos, method_8320(pos), be);
         }
     }
 
@@ -147,7 +147,7 @@ public abstract class class_1937 implements class_1936 {
         return DataPacks.recipes();
     }
 
-    public class_8109 method_48963() {
+    public DamageSources method_48963() {
         return damageSources;
     }
 

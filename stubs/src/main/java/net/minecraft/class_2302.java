@@ -18,6 +18,12 @@ public class class_2302 extends class_2248 {
         return this;
     }
 
+    /** The picked stack is one seed. */
+    @Override
+    public class_1799 method_9574(class_1922 world, class_2338 pos, class_2680 state) {
+        return new class_1799(method_9832());
+    }
+
     /** Each random tick grows the crop one age step, up to 7. */
     @Override
     public void randomTick(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {

@@ -38,7 +38,7 @@ public class class_2338 {
     }
 
     public class_2338 method_10074() {
-        return method_10093(class_2350.field_11033);
+        return method_10093(class_2350.DOWN);
     }
 
     public class_2338 method_10095() {

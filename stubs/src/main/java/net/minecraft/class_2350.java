@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public enum class_2350 {
-    field_11033(0, -1, 0, -1), field_11036(0, 1, 0, -1), field_11043(0, 0, -1, 2),
+    DOWN(0, -1, 0, -1), field_11036(0, 1, 0, -1), field_11043(0, 0, -1, 2),
     field_11035(0, 0, 1, 0), field_11039(-1, 0, 0, 1), field_11034(1, 0, 0, 3);
 
     final int dx, dy, dz;
@@ -25,14 +25,14 @@ public enum class_2350 {
     }
 
     public class_2351 method_10166() {
-        return dx != 0 ? class_2351.field_11048 : dy != 0 ? class_2351.field_11052 : class_2351.field_11051;
+        return dx != 0 ? class_2351.field_11048 : dy != 0 ? class_2351.Y : class_2351.field_11051;
     }
 
     public enum class_2351 {
-        field_11048, field_11052, field_11051;
+        field_11048, Y, field_11051;
 
         public boolean method_10178() {
-            return this == field_11052;
+            return this == Y;
         }
     }
 }

@@ -4,10 +4,10 @@ package net.minecraft;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class class_2487 implements class_2520 {
-    private final Map<String, class_2520> entries = new LinkedHashMap<>();
+public class class_2487 implements NbtElement {
+    private final Map<String, NbtElement> entries = new LinkedHashMap<>();
 
-    public class_2520 method_10566(String key, class_2520 element) {
+    public NbtElement method_10566(String key, NbtElement element) {
         return entries.put(key, element);
     }
 
@@ -31,13 +31,13 @@ public class class_2487 implements class_2520 {
         entries.put(key, new Value(11, value));
     }
 
-    public boolean method_10545(String key) {
+    public boolean containsKey(String key) {
         return entries.containsKey(key);
     }
 
     /** Whether key holds the given type id; 99 accepts any number. */
     public boolean method_10573(String key, int type) {
-        class_2520 element = entries.get(key);
+        NbtElement element = entries.get(key);
         return element != null && (element.getType() == type
                 || type == 99 && element instanceof Value v && v.value instanceof Number);
     }
@@ -59,7 +59,7 @@ public class class_2487 implements class_2520 {
         return entries.get(key) instanceof Value v && v.value instanceof int[] array ? array : new int[0];
     }
 
-    public String method_10558(String key) {
+    public String getString(String key) {
         return entries.get(key) instanceof class_2519 string ? string.method_10714() : "";
     }
 

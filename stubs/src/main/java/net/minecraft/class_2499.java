@@ -5,11 +5,11 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
-public class class_2499 extends AbstractList<class_2520> implements class_2520 {
-    private final List<class_2520> elements = new ArrayList<>();
+public class class_2499 extends AbstractList<NbtElement> implements NbtElement {
+    private final List<NbtElement> elements = new ArrayList<>();
 
     @Override
-    public class_2520 get(int index) {
+    public NbtElement get(int index) {
         return elements.get(index);
     }
 
@@ -19,27 +19,27 @@ public class class_2499 extends AbstractList<class_2520> implements class_2520 {
     }
 
     @Override
-    public class_2520 set(int index, class_2520 element) {
+    public NbtElement set(int index, NbtElement element) {
         return elements.set(index, element);
     }
 
     @Override
-    public void add(int index, class_2520 element) {
+    public void add(int index, NbtElement element) {
         elements.add(index, element);
     }
 
     @Override
-    public class_2520 remove(int index) {
+    public NbtElement remove(int index) {
         return elements.remove(index);
     }
 
-    public boolean method_10531(int index, class_2520 element) {
+    public boolean method_10531(int index, NbtElement element) {
         add(index, element);
         return true;
     }
 
     /** The compound at index, or an empty one. */
-    public class_2487 method_10602(int index) {
+    public class_2487 getCompound(int index) {
         return index >= 0 && index < size() && get(index) instanceof class_2487 compound ? compound : new class_2487();
     }
 
@@ -51,7 +51,7 @@ public class class_2499 extends AbstractList<class_2520> implements class_2520 {
     @Override
     public class_2499 copy() {
         class_2499 copy = new class_2499();
-        for (class_2520 element : elements) {
+        for (NbtElement element : elements) {
             copy.add(element.copy());
         }
         return copy;

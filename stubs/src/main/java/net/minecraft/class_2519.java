@@ -1,7 +1,7 @@
 // Stand-in for the game's NBT string (class_2519), written from the mod's callers.
 package net.minecraft;
 
-public final class class_2519 implements class_2520 {
+public final class class_2519 implements NbtElement {
     private final String value;
 
     private class_2519(String value) {
@@ -18,7 +18,7 @@ public final class class_2519 implements class_2520 {
     }
 
     @Override
-    public class_2520 copy() {
+    public NbtElement copy() {
         return this;
     }
 

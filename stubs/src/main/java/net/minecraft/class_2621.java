@@ -15,7 +15,7 @@ public abstract class class_2621 extends class_2586 implements class_1263, class
     protected abstract class_1703 method_5465(int syncId, class_1661 playerInventory);
 
     @Override
-    public class_2561 method_5476() {
+    public class_2561 getDisplayName() {
         return method_17823();
     }
 
@@ -34,7 +34,7 @@ public abstract class class_2621 extends class_2586 implements class_1263, class
     }
 
     @Override
-    public boolean method_5442() {
+    public boolean isEmpty() {
         return method_11282().stream().allMatch(class_1799::method_7960);
     }
 
@@ -56,18 +56,18 @@ public abstract class class_2621 extends class_2586 implements class_1263, class
     }
 
     @Override
-    public void method_5447(int slot, class_1799 stack) {
+    public void setStack(int slot, class_1799 stack) {
         method_11282().set(slot, stack);
         method_5431();
     }
 
     @Override
-    public boolean method_5443(class_1657 player) {
+    public boolean canPlayerUse(class_1657 player) {
         return true;
     }
 
     @Override
-    public void method_5448() {
+    public void clear() {
         method_11282().replaceAll(stack -> class_1799.field_8037);
     }
 }

@@ -7,9 +7,9 @@ import java.util.Map;
 /** One combination of property values of a block; the block's callbacks are reached through it. */
 public class class_2680 {
     private final class_2248 block;
-    private final Map<class_2769<?>, Comparable<?>> values;
+    private final Map<Property<?>, Comparable<?>> values;
 
-    public class_2680(class_2248 block, Map<class_2769<?>, Comparable<?>> values) {
+    public class_2680(class_2248 block, Map<Property<?>, Comparable<?>> values) {
         this.block = block;
         this.values = values;
     }
@@ -32,22 +32,22 @@ public class class_2680 {
 
     /** The value of the property; throws when the block has no such property. */
     @SuppressWarnings("unchecked")
-    public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
+    public <T extends Comparable<T>> T method_11654(Property<T> property) {
         Comparable<?> v = values.get(property);
         if (v == null) throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
         return (T) v;
     }
 
     /** The state with the property set to the value; throws for a missing property or a value it does not allow. */
-    public <T extends Comparable<T>, V extends T> class_2680 method_11657(class_2769<T> property, V value) {
+    public <T extends Comparable<T>, V extends T> class_2680 method_11657(Property<T> property, V value) {
         if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
         if (!property.getValues().contains(value)) throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + block);
-        Map<class_2769<?>, Comparable<?>> m = new LinkedHashMap<>(values);
+        Map<Property<?>, Comparable<?>> m = new LinkedHashMap<>(values);
         m.put(property, value);
         return block.method_9595().lookup(m);
     }
 
-    public class_3610 method_26227() {
+    public class_3610 getFluidState() {
         return block.method_9545(this);
     }
 
@@ -71,7 +71,7 @@ public class class_2680 {
         return true;
     }
 
-    public class_1269 method_26174(class_1937 world, class_1657 player, class_1268 hand, class_3965 hit) {
+    public class_1269 onUse(class_1937 world, class_1657 player, class_1268 hand, class_3965 hit) {
         return block.method_9534(this, world, hit.method_17777(), player, hand, hit);
     }
 

@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.ArrayList;
 import java.util.List;
 
-public class class_2758 extends class_2769<Integer> {
+public class class_2758 extends Property<Integer> {
     private class_2758(String name, List<Integer> values) {
         super(name, values);
     }

@@ -4,7 +4,7 @@ package net.minecraft;
 import net.fabricmc.fabric.api.event.player.UseBlockCallback;
 
 public class class_3222 extends class_1657 {
-    public class_3244 field_13987;
+    public class_3244 networkHandler;
 
     public class_3222(class_3218 world) {
         super(world);
@@ -21,9 +21,9 @@ public class class_3222 extends class_1657 {
         if (result != class_1269.field_5811) {
             return result;
         }
-        boolean holding = !method_6047().method_7960() || !method_6079().method_7960();
+        boolean holding = !getMainHandStack().method_7960() || !getOffHandStack().method_7960();
         if (!(method_5715() && holding)) {
-            result = world.method_8320(hit.method_17777()).method_26174(world, this, hand, hit);
+            result = world.method_8320(hit.method_17777()).onUse(world, this, hand, hit);
             if (result != class_1269.field_5811) {
                 return result;
             }
@@ -35,7 +35,7 @@ public class class_3222 extends class_1657 {
     /** Use of the held item in the air: the item's method_7836; its returned stack goes to the hand. */
     public class_1271<class_1799> useItem(class_1268 hand) {
         class_1271<class_1799> result = method_5998(hand).method_7909().method_7836(method_37908(), this, hand);
-        method_6122(hand, result.method_5466());
+        setStackInHand(hand, result.getValue());
         return result;
     }
 }

@@ -2,14 +2,14 @@
 package net.minecraft;
 
 public class class_3244 {
-    public final class_3222 field_14140;
+    public final class_3222 player;
 
     public class_3244(class_3222 player) {
-        this.field_14140 = player;
-        player.field_13987 = this;
+        this.player = player;
+        player.networkHandler = this;
     }
 
     public class_3222 method_32311() {
-        return field_14140;
+        return player;
     }
 }

@@ -2,6 +2,6 @@
 package net.minecraft;
 
 /** What a player opens with method_17355: a title and the handler it builds. */
-public interface class_3908 extends class_1270 {
-    class_2561 method_5476();
+public interface class_3908 extends ScreenHandlerFactory {
+    class_2561 getDisplayName();
 }

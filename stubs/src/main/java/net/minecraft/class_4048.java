@@ -2,12 +2,12 @@
 package net.minecraft;
 
 public class class_4048 {
-    public final float field_18067;
-    public final float field_18068;
+    public final float width;
+    public final float height;
 
     private class_4048(float width, float height) {
-        this.field_18067 = width;
-        this.field_18068 = height;
+        this.width = width;
+        this.height = height;
     }
 
     public static class_4048 method_18385(float width, float height) {

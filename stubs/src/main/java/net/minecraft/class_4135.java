@@ -3,10 +3,10 @@ package net.minecraft;
 
 public class class_4135 {
     private final int priority;
-    private final class_1352 goal;
+    private final Goal goal;
     boolean running;
 
-    public class_4135(int priority, class_1352 goal) {
+    public class_4135(int priority, Goal goal) {
         this.priority = priority;
         this.goal = goal;
     }
@@ -15,7 +15,7 @@ public class class_4135 {
         return priority;
     }
 
-    public class_1352 method_19058() {
+    public Goal method_19058() {
         return goal;
     }
 }

@@ -13,7 +13,7 @@ public class class_4559 {
             return new class_4560();
         }
 
-        public class_4560 method_22524(class_2769<Integer> property, int value) {
+        public class_4560 method_22524(Property<Integer> property, int value) {
             properties.put(property.getName(), value);
             return this;
         }

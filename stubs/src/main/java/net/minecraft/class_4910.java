@@ -33,7 +33,7 @@ public class class_4910 {
         write(pottedPlant, "method_25545", "plant", plant, "tint", tintType);
     }
 
-    public void method_25547(class_2248 crop, class_2769<Integer> age, int... ageModels) {
+    public void method_25547(class_2248 crop, Property<Integer> age, int... ageModels) {
         write(crop, "method_25547", "property", age.getName(), "ages", ageModels);
     }
 

@@ -16,9 +16,9 @@ public interface class_5151 {
         class_1799 held = user.method_5998(hand);
         class_1799 worn = user.method_6118(method_7685());
         if (class_1799.areEqual(held, worn)) {
-            return class_1271.method_22431(held);
+            return class_1271.fail(held);
         }
-        user.method_5673(method_7685(), held.method_7972());
-        return class_1271.method_29237(worn.method_7972(), world.field_9236);
+        user.equipStack(method_7685(), held.method_7972());
+        return class_1271.success(worn.method_7972(), world.field_9236);
     }
 }

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public interface class_5617<T extends class_1297> {
-    class_897<T> create(class_5618 ctx);
+    EntityRenderer<T> create(class_5618 ctx);
 
     class class_5618 {
     }

@@ -2,10 +2,10 @@
 package net.minecraft;
 
 public final class class_747 implements class_3908 {
-    private final class_1270 baseFactory;
+    private final ScreenHandlerFactory baseFactory;
     private final class_2561 name;
 
-    public class_747(class_1270 baseFactory, class_2561 name) {
+    public class_747(ScreenHandlerFactory baseFactory, class_2561 name) {
         this.baseFactory = baseFactory;
         this.name = name;
     }
@@ -16,7 +16,7 @@ public final class class_747 implements class_3908 {
     }
 
     @Override
-    public class_2561 method_5476() {
+    public class_2561 getDisplayName() {
         return name;
     }
 }

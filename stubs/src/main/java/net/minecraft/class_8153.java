@@ -8,7 +8,7 @@ public class class_8153 extends class_1429 {
 
     /** Tempted by class_1802.field_42711, the seed the sniffer drops. */
     @Override
-    protected void method_5959() {
+    protected void initGoals() {
         field_6201.method_6277(4, new class_1391(this, 1.25, class_1856.method_8091(class_1802.field_42711)));
     }
 

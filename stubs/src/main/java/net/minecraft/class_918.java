@@ -7,7 +7,7 @@ public class class_918 {
     public void method_23178(class_1799 stack, class_811 mode, int light, int overlay, class_4587 matrices, class_4597 vertexConsumers, class_1937 world, int seed) {
     }
 
-    public class_1087 method_4019(class_1799 stack, class_1937 world, class_1309 entity, int seed) {
-        return new class_1087();
+    public BakedModel method_4019(class_1799 stack, class_1937 world, class_1309 entity, int seed) {
+        return new BakedModel();
     }
 }

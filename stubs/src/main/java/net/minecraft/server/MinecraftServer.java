@@ -28,7 +28,7 @@ public class MinecraftServer {
         worlds.put(overworld.method_27983(), overworld);
     }
 
-    public class_3218 method_30002() {
+    public class_3218 getOverworld() {
         return overworld;
     }
 

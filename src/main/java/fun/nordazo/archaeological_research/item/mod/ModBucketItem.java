@@ -5,7 +5,7 @@ import fun.nordazo.archaeological_research.mod.ModItems;
 import net.minecraft.class_1269;
 import net.minecraft.class_1542;
 import net.minecraft.class_1657;
-import net.minecraft.class_1755;
+import net.minecraft.BucketItem;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1838;
@@ -21,7 +21,7 @@ import net.minecraft.class_3737;
  * The dipper: the empty one (class_3612.field_15906) takes water and becomes DIPPER_WATER, the
  * water one puts it back and becomes DIPPER. Both stack, so one dipper of the stack is exchanged.
  */
-public class ModBucketItem extends class_1755 {
+public class ModBucketItem extends BucketItem {
     private final class_3611 fluid;
     
     public ModBucketItem(class_3611 fluid, class_1792.class_1793 settings) {
@@ -52,13 +52,13 @@ public class ModBucketItem extends class_1755 {
             // A dry waterloggable block takes the water itself; otherwise it goes into the free
             // space on the side used.
             class_2338 target = waterloggable && !blockState.method_11654(class_2741.field_12508) ?
-                    blockPos : blockPos.method_10093(context.method_8038());
+                    blockPos : blockPos.method_10093(context.getSide());
             if (target != blockPos && !world.method_8320(target).method_26215()) {
                 return class_1269.field_5811;
             }
             if (!world.field_9236) {
                 world.method_8501(target, target == blockPos ? blockState.method_11657(class_2741.field_12508, true)
-                        : this.fluid.method_15729(false).method_15759());
+                        : this.fluid.method_15729(false).getBlockState());
                 exchange(context, ModItems.DIPPER);
             }
         }

@@ -39,17 +39,17 @@ public enum ModToolMaterial implements class_1832 {
     }
     
     @Override
-    public int method_8025() {
+    public int getDurability() {
         return this.itemDurability;
     }
     
     @Override
-    public float method_8027() {
+    public float getMiningSpeedMultiplier() {
         return this.miningSpeed;
     }
     
     @Override
-    public float method_8028() {
+    public float getAttackDamage() {
         return this.attackDamage;
     }
     
@@ -59,12 +59,12 @@ public enum ModToolMaterial implements class_1832 {
     }
     
     @Override
-    public int method_8026() {
+    public int getEnchantability() {
         return this.enchantability;
     }
     
     @Override
-    public class_1856 method_8023() {
+    public class_1856 getRepairIngredient() {
         return this.repairIngredient.get();
     }
 }

@@ -27,7 +27,7 @@ public class EntryIngredient extends ArrayList<EntryStack<?>> {
     public static EntryIngredient read(class_2499 list) {
         EntryIngredient ingredient = new EntryIngredient(new ArrayList<>());
         for (int i = 0; i < list.size(); i++) {
-            ingredient.add(new EntryStack<>(class_1799.method_7915(list.method_10602(i))));
+            ingredient.add(new EntryStack<>(class_1799.fromNbt(list.getCompound(i))));
         }
         return ingredient;
     }

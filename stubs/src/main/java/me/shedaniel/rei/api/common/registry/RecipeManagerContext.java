@@ -15,10 +15,10 @@ public class RecipeManagerContext {
 
     /** The loaded recipe whose id the tag holds under the key, or null. */
     public class_1860<?> byId(class_2487 tag, String key) {
-        if (!tag.method_10545(key)) {
+        if (!tag.containsKey(key)) {
             return null;
         }
-        class_2960 id = new class_2960(tag.method_10558(key));
+        class_2960 id = new class_2960(tag.getString(key));
         for (class_1860<?> recipe : DataPacks.recipes().values()) {
             if (recipe.method_8114().equals(id)) {
                 return recipe;

@@ -83,7 +83,7 @@ public abstract class BasicDisplay implements Display {
         private static List<EntryIngredient> read(class_2499 list) {
             List<EntryIngredient> ingredients = new ArrayList<>();
             for (int i = 0; i < list.size(); i++) {
-                ingredients.add(EntryIngredient.read(list.method_10602(i).method_10554("stacks", 10)));
+                ingredients.add(EntryIngredient.read(list.getCompound(i).method_10554("stacks", 10)));
             }
             return ingredients;
         }

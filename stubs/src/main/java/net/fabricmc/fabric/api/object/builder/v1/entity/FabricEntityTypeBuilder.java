@@ -8,17 +8,17 @@ import net.minecraft.class_4048;
 
 public class FabricEntityTypeBuilder<T extends class_1297> {
     private final class_1311 spawnGroup;
-    private final class_1299.class_4049<T> factory;
+    private final class_1299.EntityFactory<T> factory;
     private class_4048 dimensions = class_4048.method_18385(0.6F, 1.8F);
     private int trackRange = 5;
     private int trackedUpdateRate = 3;
 
-    private FabricEntityTypeBuilder(class_1311 spawnGroup, class_1299.class_4049<T> factory) {
+    private FabricEntityTypeBuilder(class_1311 spawnGroup, class_1299.EntityFactory<T> factory) {
         this.spawnGroup = spawnGroup;
         this.factory = factory;
     }
 
-    public static <T extends class_1297> FabricEntityTypeBuilder<T> create(class_1311 spawnGroup, class_1299.class_4049<T> factory) {
+    public static <T extends class_1297> FabricEntityTypeBuilder<T> create(class_1311 spawnGroup, class_1299.EntityFactory<T> factory) {
         return new FabricEntityTypeBuilder<>(spawnGroup, factory);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Fabric's TradeOfferHelper, written from the mod's callers: factories go into class_3853's tables.
+// Stand-in for Fabric's TradeOfferHelper, written from the mod's callers: factories go into TradeOffers's tables.
 package net.fabricmc.fabric.api.object.builder.v1.trade;
 
 import java.util.ArrayList;
@@ -7,17 +7,17 @@ import java.util.List;
 import java.util.function.Consumer;
 
 import net.minecraft.class_3852;
-import net.minecraft.class_3853;
+import net.minecraft.TradeOffers;
 
 public final class TradeOfferHelper {
     private TradeOfferHelper() {
     }
 
-    public static void registerVillagerOffers(class_3852 profession, int level, Consumer<List<class_3853.class_1652>> factories) {
-        factories.accept(class_3853.field_17067.computeIfAbsent(profession, p -> new HashMap<>()).computeIfAbsent(level, l -> new ArrayList<>()));
+    public static void registerVillagerOffers(class_3852 profession, int level, Consumer<List<TradeOffers.Factory>> factories) {
+        factories.accept(TradeOffers.VILLAGER_TRADES.computeIfAbsent(profession, p -> new HashMap<>()).computeIfAbsent(level, l -> new ArrayList<>()));
     }
 
-    public static void registerWanderingTraderOffers(int level, Consumer<List<class_3853.class_1652>> factories) {
-        factories.accept(class_3853.field_17724.computeIfAbsent(level, l -> new ArrayList<>()));
+    public static void registerWanderingTraderOffers(int level, Consumer<List<TradeOffers.Factory>> factories) {
+        factories.accept(TradeOffers.WANDERING_TRADER_TRADES.computeIfAbsent(level, l -> new ArrayList<>()));
     }
 }

@@ -1,19 +1,19 @@
-// Stand-in for the game's NBT element (class_2520), written from the mod's callers.
+// Stand-in for the game's NBT element (NbtElement), written from the mod's callers.
 package net.minecraft;
 
 import java.util.Arrays;
 import java.util.Objects;
 
-public interface class_2520 {
+public interface NbtElement {
     /** The NBT type id (1 byte, 3 int, 5 float, 8 string, 9 list, 10 compound, 11 int array). */
     byte getType();
 
-    class_2520 copy();
+    NbtElement copy();
 
     String method_10714();
 
     /** A number or an int array with its type id. */
-    final class Value implements class_2520 {
+    final class Value implements NbtElement {
         private final byte type;
         final Object value;
 
@@ -28,7 +28,7 @@ public interface class_2520 {
         }
 
         @Override
-        public class_2520 copy() {
+        public NbtElement copy() {
             return value instanceof int[] array ? new Value(type, array.clone()) : this;
         }
 

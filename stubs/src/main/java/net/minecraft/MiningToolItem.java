@@ -1,13 +1,13 @@
-// Stand-in for the game's mining tool item (class_1766), base of the axe, hoe, pickaxe and shovel.
+// Stand-in for the game's mining tool item (MiningToolItem), base of the axe, hoe, pickaxe and shovel.
 package net.minecraft;
 
-public class class_1766 extends class_1831 {
+public class MiningToolItem extends ToolItem {
     /** The material's mining speed. */
     protected final float field_7940;
 
-    public class_1766(float attackDamage, float attackSpeed, class_1832 material, class_1793 settings) {
+    public MiningToolItem(float attackDamage, float attackSpeed, class_1832 material, class_1793 settings) {
         super(material, settings);
-        this.field_7940 = material.method_8027();
+        this.field_7940 = material.getMiningSpeedMultiplier();
     }
 
     /** Each mined block costs the tool one point (on the server). */

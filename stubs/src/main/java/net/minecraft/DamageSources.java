@@ -1,7 +1,7 @@
-// Stand-in for the game's damage-source factory (class_8109), for class_1297.method_48923 and the world's.
+// Stand-in for the game's damage-source factory (DamageSources), for class_1297.method_48923 and the world's.
 package net.minecraft;
 
-public class class_8109 {
+public class DamageSources {
     /** The hot floor (the mod pairs it with HOT_FLOOR_RESISTANCE). */
     public class_1282 method_48820() {
         return new class_1282(class_8111.field_42339, null, null);

@@ -1,13 +1,13 @@
-// Stand-in for the game's mob navigation (class_1408): straight-line paths and moves.
+// Stand-in for the game's mob navigation (EntityNavigation): straight-line paths and moves.
 package net.minecraft;
 
-public class class_1408 {
+public class EntityNavigation {
     private static final double FOLLOW_RANGE = 16.0;
     private final class_1308 mob;
     private class_243 target;
     private double speed;
 
-    public class_1408(class_1308 mob) {
+    public EntityNavigation(class_1308 mob) {
         this.mob = mob;
     }
 
@@ -29,14 +29,14 @@ public class class_1408 {
         return new class_11(reaches);
     }
 
-    public boolean method_6337(double x, double y, double z, double speed) {
+    public boolean startMovingTo(double x, double y, double z, double speed) {
         this.target = new class_243(x, y, z);
         this.speed = speed;
         return true;
     }
 
     /** Moves the mob up to 0.25 * speed blocks toward the target. */
-    public void method_6360() {
+    public void tickNavigation() {
         if (target == null) {
             return;
         }
@@ -46,10 +46,10 @@ public class class_1408 {
         double d = Math.sqrt(dx * dx + dy * dy + dz * dz);
         double step = 0.25 * speed;
         if (d <= step) {
-            mob.method_5814(target.field_1352, target.field_1351, target.field_1350);
+            mob.setPosition(target.field_1352, target.field_1351, target.field_1350);
             target = null;
         } else {
-            mob.method_5814(mob.method_23317() + dx / d * step, mob.method_23318() + dy / d * step, mob.method_23321() + dz / d * step);
+            mob.setPosition(mob.method_23317() + dx / d * step, mob.method_23318() + dy / d * step, mob.method_23321() + dz / d * step);
         }
     }
 }

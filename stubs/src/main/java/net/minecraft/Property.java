@@ -1,14 +1,14 @@
-// Stand-in for the game's block-state property (class_2769): the base of the boolean, int and direction properties.
+// Stand-in for the game's block-state property (Property): the base of the boolean, int and direction properties.
 package net.minecraft;
 
 import java.util.Collection;
 import java.util.List;
 
-public class class_2769<T extends Comparable<T>> {
+public class Property<T extends Comparable<T>> {
     private final String name;
     private final List<T> values;
 
-    public class_2769(String name, Collection<T> values) {
+    public Property(String name, Collection<T> values) {
         this.name = name;
         this.values = List.copyOf(values);
     }

@@ -1,7 +1,7 @@
-// Stand-in for the game's hunger manager (class_1702), for class_1657.method_7344.
+// Stand-in for the game's hunger manager (HungerManager), for class_1657.method_7344.
 package net.minecraft;
 
-public class class_1702 {
+public class HungerManager {
     private int foodLevel = 20;
     private float saturation = 5.0F;
     private float exhaustion;
@@ -12,19 +12,19 @@ public class class_1702 {
         saturation = Math.max(0.0F, Math.min(saturation + food * saturationModifier * 2.0F, foodLevel));
     }
 
-    public void method_7583(float exhaustion) {
+    public void addExhaustion(float exhaustion) {
         this.exhaustion = Math.min(this.exhaustion + exhaustion, 40.0F);
     }
 
-    public int method_7586() {
+    public int getFoodLevel() {
         return foodLevel;
     }
 
-    public float method_7589() {
+    public float getSaturationLevel() {
         return saturation;
     }
 
-    public float method_35219() {
+    public float getExhaustion() {
         return exhaustion;
     }
 }

@@ -1,7 +1,0 @@
-// Stand-in for the game's damage type (class_8110): only the type argument of damage keys and tags.
-package net.minecraft;
-
-public class class_8110 {
-    /** The damage type registry's key; its tags live in data/<ns>/tags/damage_type/. */
-    static final class_5321<class_2378<class_8110>> REGISTRY = class_5321.registry("damage_type");
-}
