@@ -10,14 +10,14 @@ public class class_1747 extends class_1792 {
         BLOCK_ITEMS.put(block, this);
     }
 
-    /** Places the block's placement state where the context says (an air position), taking one item unless creative. */
+    /** Places the block's placement state where the context says (air or water, which it replaces), taking one item unless creative. */
     @Override
     public class_1269 method_7884(class_1838 context) {
         class_1750 placement = new class_1750(context.method_8045(), context.method_8036(), context.method_20287(),
                 context.method_8041(), context.hit);
         class_1937 world = placement.method_8045();
         class_2338 pos = placement.method_8037();
-        if (!world.method_8320(pos).method_26215()) {
+        if (!world.method_8320(pos).method_26215() && !world.method_8320(pos).method_27852(class_2246.WATER)) {
             return class_1269.FAIL;
         }
         class_2680 state = block.method_9605(placement);

@@ -102,6 +102,8 @@ public class StonePedestalBlockEntity extends class_2586 implements ImplementedI
         // is set to 64, and 6 carry to the next slot. With 10 offered, it becomes 64 - 24 + 10 =
         // 50.
         for (int i = 0; i < inventory.size(); i++) {
+            // nothing left to place; later slots must stay as they are
+            if (itemStack.method_7960()) break;
             if (inventory.get(i).method_7947() >= MAX_ITEM_COUNT) {
                 if (i == inventory.size() - 1) return false;
             } else {

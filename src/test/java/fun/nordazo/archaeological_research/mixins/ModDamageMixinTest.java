@@ -1,4 +1,4 @@
-package fun.nordazo.archaeological_research.mixin;
+package fun.nordazo.archaeological_research.mixins;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;

@@ -1,8 +1,9 @@
-package fun.nordazo.archaeological_research.mixin.animalfeed;
+package fun.nordazo.archaeological_research.mixins;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import fun.nordazo.archaeological_research.TestGame;
+import fun.nordazo.archaeological_research.mixin.animalfeed.AnimalGoalSelectorMixin;
 import fun.nordazo.archaeological_research.until.FeedUtil;
 
 import java.util.List;

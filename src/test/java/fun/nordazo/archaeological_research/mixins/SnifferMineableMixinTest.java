@@ -1,4 +1,4 @@
-package fun.nordazo.archaeological_research.mixin.sniffer;
+package fun.nordazo.archaeological_research.mixins;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
