@@ -73,7 +73,7 @@ public class class_7784 {
 
     /**
      * A plain JSON of a value as it was given: registered things and registry entries by id, tags
-     * as "#id", block states by block, ingredients, texts, criteria and rewards in their own JSON,
+     * as "#id", block states by block, ingredients, texts as their translation key, criteria and rewards in their own JSON,
      * lists and maps as they are, and any other game or mod object as its class name ("type") and
      * its non-transient, non-empty fields.
      */
@@ -102,7 +102,9 @@ public class class_7784 {
         } else if (value instanceof class_1856 ingredient) {
             return ingredient.method_8089();
         } else if (value instanceof class_2561 text) {
-            return new JsonPrimitive(text.getString());
+            JsonObject translate = new JsonObject();
+            translate.addProperty("translate", text.getKey());
+            return translate;
         } else if (value instanceof class_184 conditions) {
             return conditions.toJson();
         } else if (value instanceof class_170.class_171 rewards) {

@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import fun.nordazo.archaeological_research.until.SnifferUtil;
+
 import me.shedaniel.rei.api.client.plugins.REIClientPlugin;
 import me.shedaniel.rei.api.client.registry.category.CategoryRegistry;
 import me.shedaniel.rei.api.client.registry.display.DisplayRegistry;
@@ -147,6 +149,7 @@ public final class Starts {
         class_7923.REGISTRIES.forEach((name, registry) -> System.out.println(name + ": " + registry.size() + " / " + ofMod(registry)));
         System.out.println("biome feature additions: " + BiomeModifications.ADDED.size());
         System.out.println("configured features loaded: " + class_2975.LOADED.size());
+        System.out.println("sniffer table entries: " + SnifferUtil.getMap().size());
         System.out.println("== recipes loaded per type ==");
         for (class_3956<?> type : class_7923.field_41188) {
             System.out.println(class_7923.field_41188.method_10221(type) + ": " + DataPacks.recipes().listAll(type).size());
