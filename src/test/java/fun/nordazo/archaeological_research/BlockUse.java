@@ -18,7 +18,6 @@ public final class BlockUse {
     private BlockUse() {
     }
 
-    /** Puts the stack in the main hand and uses it on the top face of pos. */
     public static class_1269 use(class_3222 player, class_2338 pos, class_1799 held) {
         player.setStackInHand(class_1268.field_5808, held);
         class_243 hit = new class_243(pos.method_10263() + 0.5, pos.method_10264() + 1, pos.method_10260() + 0.5);

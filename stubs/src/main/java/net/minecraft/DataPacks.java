@@ -1,5 +1,4 @@
-// Stand-in for the game's data pack loading (the mod never names it): recipes, tags and reload
-// listeners from the data/ folders on the class path.
+// Stand-in for the game's data pack loading (DataPacks): recipes, tags and reload listeners from the data/ folders.
 package net.minecraft;
 
 import com.google.gson.JsonElement;
@@ -39,9 +38,6 @@ public final class DataPacks {
     /** Tag files by namespace and "<folder>/<path>", in pack order. */
     private static Map<class_2960, List<JsonObject>> tagFiles = Map.of();
     private static final Map<class_6862<?>, Set<class_2960>> resolved = new HashMap<>();
-
-    private DataPacks() {
-    }
 
     /**
      * Reads data/<ns>/recipes/**.json through the serializer registered under each file's "type"

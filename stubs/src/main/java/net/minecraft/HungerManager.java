@@ -3,13 +3,11 @@ package net.minecraft;
 
 public class HungerManager {
     private int foodLevel = 20;
-    private float saturation = 5.0F;
     private float exhaustion;
 
-    /** Food is kept within 0..20 and saturation within 0..food. */
+    /** Food is kept within 0..20; nothing reads saturation back. */
     public void method_7585(int food, float saturationModifier) {
         foodLevel = Math.max(0, Math.min(foodLevel + food, 20));
-        saturation = Math.max(0.0F, Math.min(saturation + food * saturationModifier * 2.0F, foodLevel));
     }
 
     public void addExhaustion(float exhaustion) {
@@ -18,10 +16,6 @@ public class HungerManager {
 
     public int getFoodLevel() {
         return foodLevel;
-    }
-
-    public float getSaturationLevel() {
-        return saturation;
     }
 
     public float getExhaustion() {

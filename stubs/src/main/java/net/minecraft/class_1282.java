@@ -3,13 +3,9 @@ package net.minecraft;
 
 public class class_1282 {
     private final class_5321<DamageType> type;
-    private final class_1297 source;
-    private final class_1297 attacker;
 
-    public class_1282(class_5321<DamageType> type, class_1297 source, class_1297 attacker) {
+    public class_1282(class_5321<DamageType> type) {
         this.type = type;
-        this.source = source;
-        this.attacker = attacker;
     }
 
     public boolean method_49708(class_5321<DamageType> key) {
@@ -19,13 +15,5 @@ public class class_1282 {
     /** Tag membership of the type's id, from the loaded damage-type tags. */
     public boolean method_48789(class_6862<DamageType> tag) {
         return DataPacks.isIn(tag, type.id());
-    }
-
-    public class_1297 getSource() {
-        return source;
-    }
-
-    public class_1297 getAttacker() {
-        return attacker;
     }
 }

@@ -1,14 +1,10 @@
 // Stand-in for the game's status effect instance (class_1293), written from the mod's callers.
 package net.minecraft;
 
-/** An effect with its remaining duration in ticks and its amplifier (0 is the first level). */
+/** An effect with its remaining duration in ticks. */
 public class class_1293 {
     private final class_1291 type;
     public int duration;
-    public final int amplifier;
-    public final boolean ambient;
-    public final boolean showParticles;
-    public final boolean showIcon;
 
     public class_1293(class_1291 type, int duration, int amplifier) {
         this(type, duration, amplifier, false, true, true);
@@ -21,10 +17,6 @@ public class class_1293 {
     public class_1293(class_1291 type, int duration, int amplifier, boolean ambient, boolean showParticles, boolean showIcon) {
         this.type = type;
         this.duration = duration;
-        this.amplifier = amplifier;
-        this.ambient = ambient;
-        this.showParticles = showParticles;
-        this.showIcon = showIcon;
     }
 
     public class_1291 method_5579() {

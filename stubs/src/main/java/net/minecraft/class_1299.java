@@ -11,44 +11,19 @@ public class class_1299<T extends class_1297> {
     public static final class_1299<?> field_17714 = vanilla("field_17714");
     public static final class_1299<?> field_21973 = vanilla("field_21973");
 
-    private final EntityFactory<T> factory;
-    private final class_1311 spawnGroup;
     private final class_4048 dimensions;
-    private final int trackRange;
-    private final int trackTickInterval;
 
-    public class_1299(EntityFactory<T> factory, class_1311 spawnGroup, class_4048 dimensions, int trackRange, int trackTickInterval) {
-        this.factory = factory;
-        this.spawnGroup = spawnGroup;
+    public class_1299(class_4048 dimensions) {
         this.dimensions = dimensions;
-        this.trackRange = trackRange;
-        this.trackTickInterval = trackTickInterval;
     }
 
     private static class_1299<?> vanilla(String name) {
         return class_2378.method_10226(class_7923.field_41177, name,
-                new class_1299<>(null, class_1311.field_17715, class_4048.method_18385(0.6F, 1.8F), 8, 3));
-    }
-
-    /** A new entity of this type in the world; null for a type built without a factory. */
-    public T create(class_1937 world) {
-        return factory == null ? null : factory.create(this, world);
-    }
-
-    public class_1311 getSpawnGroup() {
-        return spawnGroup;
+                new class_1299<>(class_4048.method_18385(0.6F, 1.8F)));
     }
 
     public class_4048 getDimensions() {
         return dimensions;
-    }
-
-    public int getMaxTrackDistance() {
-        return trackRange;
-    }
-
-    public int getTrackTickInterval() {
-        return trackTickInterval;
     }
 
     /** "entities/" plus the registered path, in the registered namespace. */

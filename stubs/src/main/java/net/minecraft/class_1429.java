@@ -13,10 +13,6 @@ public abstract class class_1429 extends class_1314 {
         return breedingAge;
     }
 
-    public void setBreedingAge(int age) {
-        breedingAge = age;
-    }
-
     /** Can eat while not in love. */
     public boolean method_6482() {
         return loveTicks <= 0;

@@ -6,12 +6,10 @@ public class class_1661 {
     public final class_2371<class_1799> main = class_2371.method_10213(36, class_1799.field_8037);
     public final class_2371<class_1799> armor = class_2371.method_10213(4, class_1799.field_8037);
     public final class_2371<class_1799> offHand = class_2371.method_10213(1, class_1799.field_8037);
-    public final class_1657 player;
     /** The selected hotbar slot. */
     public int selectedSlot;
 
     public class_1661(class_1657 player) {
-        this.player = player;
     }
 
     public class_1799 getMainHandStack() {

@@ -7,21 +7,15 @@ import java.util.function.Supplier;
 
 public class class_1761 {
     private final class_2561 displayName;
-    private final Supplier<class_1799> icon;
     private final EntryCollector entryCollector;
 
     private class_1761(Builder builder) {
         this.displayName = builder.displayName;
-        this.icon = builder.icon;
         this.entryCollector = builder.entryCollector;
     }
 
     public class_2561 getDisplayName() {
         return displayName;
-    }
-
-    public class_1799 getIcon() {
-        return icon.get();
     }
 
     /** Runs the entries lambda: the stacks it adds, in order. */
@@ -41,7 +35,6 @@ public class class_1761 {
 
     public static class Builder {
         private class_2561 displayName;
-        private Supplier<class_1799> icon;
         private EntryCollector entryCollector;
 
         public Builder method_47321(class_2561 displayName) {
@@ -50,7 +43,6 @@ public class class_1761 {
         }
 
         public Builder method_47320(Supplier<class_1799> icon) {
-            this.icon = icon;
             return this;
         }
 

@@ -9,16 +9,10 @@ public class class_1792 implements class_1935 {
     public static final Map<class_2248, class_1792> BLOCK_ITEMS = new HashMap<>();
     public final int maxCount;
     public final int maxDamage;
-    public final class_1792 recipeRemainder;
-    public final class_4174 food;
-    public final boolean fireproof;
 
     public class_1792(class_1793 settings) {
         this.maxCount = settings.maxCount;
         this.maxDamage = settings.maxDamage;
-        this.recipeRemainder = settings.recipeRemainder;
-        this.food = settings.food;
-        this.fireproof = settings.fireproof;
     }
 
     /** Settings given a durability (and a stack of one) when they have none. */
@@ -80,12 +74,8 @@ public class class_1792 implements class_1935 {
     public static class class_1793 {
         protected int maxCount = 64;
         protected int maxDamage;
-        protected class_1792 recipeRemainder;
-        protected class_4174 food;
-        protected boolean fireproof;
 
         public class_1793 method_19265(class_4174 food) {
-            this.food = food;
             return this;
         }
     }

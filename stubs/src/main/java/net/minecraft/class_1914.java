@@ -6,8 +6,6 @@ public class class_1914 {
     private final class_1799 secondBuy;
     private final class_1799 sell;
     private final int maxUses;
-    private final int merchantExperience;
-    private final float priceMultiplier;
 
     public class_1914(class_1799 buy, class_1799 sell, int maxUses, int merchantExperience, float priceMultiplier) {
         this(buy, class_1799.field_8037, sell, maxUses, merchantExperience, priceMultiplier);
@@ -18,8 +16,6 @@ public class class_1914 {
         this.secondBuy = secondBuy;
         this.sell = sell;
         this.maxUses = maxUses;
-        this.merchantExperience = merchantExperience;
-        this.priceMultiplier = priceMultiplier;
     }
 
     public class_1799 getFirstBuyItem() {
@@ -36,13 +32,5 @@ public class class_1914 {
 
     public int getMaxUses() {
         return maxUses;
-    }
-
-    public int getMerchantExperience() {
-        return merchantExperience;
-    }
-
-    public float getPriceMultiplier() {
-        return priceMultiplier;
     }
 }

@@ -23,7 +23,6 @@ public class class_2561 {
     private static Map<String, String> language;
     private final String key;
     private final Object[] args;
-    private class_124 formatting;
 
     private class_2561(String key, Object[] args) {
         this.key = key;
@@ -39,16 +38,11 @@ public class class_2561 {
     }
 
     public class_2561 method_27692(class_124 formatting) {
-        this.formatting = formatting;
         return this;
     }
 
     public String getKey() {
         return key;
-    }
-
-    public class_124 getFormatting() {
-        return formatting;
     }
 
     /** The en_us translation (the key itself when there is none), with the arguments filled in. */

@@ -47,13 +47,6 @@ public class class_2586 {
     protected void method_11007(class_2487 nbt) {
     }
 
-    /** A new compound holding what method_11007 writes. */
-    public class_2487 createNbt() {
-        class_2487 nbt = new class_2487();
-        method_11007(nbt);
-        return nbt;
-    }
-
     public class_2596<class_2602> method_38235() {
         return null;
     }

@@ -79,10 +79,7 @@ public abstract class class_3031<FC extends class_3037> {
         }
     });
 
-    public final Codec<FC> codec;
-
     public class_3031(Codec<FC> configCodec) {
-        this.codec = configCodec;
     }
 
     public abstract boolean method_13151(class_5821<FC> context);

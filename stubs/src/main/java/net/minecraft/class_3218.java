@@ -4,21 +4,11 @@ package net.minecraft;
 import net.minecraft.server.MinecraftServer;
 
 public class class_3218 extends class_1937 implements class_5281 {
-    private final MinecraftServer server;
     private final class_26 persistentStates = new class_26();
 
-    /** A server world without a server, keyed as the overworld. */
-    public class_3218() {
-        this(null);
-    }
-
+    /** Keyed as the overworld. */
     public class_3218(MinecraftServer server) {
         super(OVERWORLD, false);
-        this.server = server;
-    }
-
-    public MinecraftServer getServer() {
-        return server;
     }
 
     public class_26 method_17983() {

@@ -4,8 +4,6 @@ package net.minecraft;
 import net.fabricmc.fabric.api.event.player.UseBlockCallback;
 
 public class class_3222 extends class_1657 {
-    public class_3244 networkHandler;
-
     public class_3222(class_3218 world) {
         super(world);
     }

@@ -6,7 +6,6 @@ public class class_3244 {
 
     public class_3244(class_3222 player) {
         this.player = player;
-        player.networkHandler = this;
     }
 
     public class_3222 method_32311() {

@@ -1,5 +1,4 @@
-// Stand-in for the game's resource manager (class_3300), written from the mod's callers: the data
-// folders of the class path, in class path order.
+// Stand-in for the game's resource manager (class_3300): the data folders of the class path, in class path order.
 package net.minecraft;
 
 import java.io.IOException;

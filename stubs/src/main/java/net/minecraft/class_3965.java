@@ -6,7 +6,6 @@ public class class_3965 extends class_239 {
     private final class_2338 pos;
 
     public class_3965(class_243 hitPos, class_2350 side, class_2338 pos) {
-        super(hitPos);
         this.side = side;
         this.pos = pos;
     }

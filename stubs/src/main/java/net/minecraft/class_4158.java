@@ -3,5 +3,5 @@ package net.minecraft;
 
 import java.util.Set;
 
-public record class_4158(Set<class_2680> blockStates, int ticketCount, int searchDistance) {
+public record class_4158(Set<class_2680> blockStates) {
 }

@@ -22,11 +22,6 @@ public class class_5321<T> {
         return new class_5321<>(null, new class_2960("minecraft", field));
     }
 
-    /** The registry this key belongs to (null for a registry's own key). */
-    public class_2960 registry() {
-        return registry;
-    }
-
     public class_2960 id() {
         return id;
     }

@@ -3,20 +3,13 @@ package net.minecraft;
 
 public final class class_747 implements class_3908 {
     private final ScreenHandlerFactory baseFactory;
-    private final class_2561 name;
 
     public class_747(ScreenHandlerFactory baseFactory, class_2561 name) {
         this.baseFactory = baseFactory;
-        this.name = name;
     }
 
     @Override
     public class_1703 createMenu(int syncId, class_1661 playerInventory, class_1657 player) {
         return baseFactory.createMenu(syncId, playerInventory, player);
-    }
-
-    @Override
-    public class_2561 getDisplayName() {
-        return name;
     }
 }

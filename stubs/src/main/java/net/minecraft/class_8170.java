@@ -1,7 +1,7 @@
 // Stand-in for the game's brushable block (class_8170), written from the mod's callers.
 package net.minecraft;
 
-/** Brushing is counted by its class_8174 block entity; DUSTED shows the progress. */
+/** Brushing is counted by its class_8174; DUSTED shows the progress. */
 public abstract class class_8170 extends class_2237 {
     private final class_2248 baseBlock;
 

@@ -1,10 +1,8 @@
 // Stand-in for the game's brushable block entity (class_8174): counts brush strokes and uncovers its loot.
 package net.minecraft;
 
-import java.util.Set;
-
 public class class_8174 extends class_2586 {
-    private static final class_2591<class_8174> TYPE = new class_2591<>(class_8174::new, Set.of());
+    private static final class_2591<class_8174> TYPE = new class_2591<>();
     private class_2960 lootTable;
     private int brushes;
 

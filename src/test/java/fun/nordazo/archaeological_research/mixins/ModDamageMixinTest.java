@@ -23,7 +23,7 @@ class ModDamageMixinTest {
         class_3218 world = TestGame.world();
         class_3222 player = TestGame.player(world);
         give(player, ModStatusEffects.ARROW_RESISTANCE);
-        assertFalse(player.method_5643(new class_1282(class_8111.field_42321, null, null), 5));
+        assertFalse(player.method_5643(new class_1282(class_8111.field_42321), 5));
         assertTrue(player.method_5643(world.method_48963().method_48820(), 5));
         give(player, ModStatusEffects.HOT_FLOOR_RESISTANCE);
         assertFalse(player.method_5643(world.method_48963().method_48820(), 5));

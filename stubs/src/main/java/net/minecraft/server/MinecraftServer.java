@@ -1,9 +1,7 @@
-// Stand-in for the game's MinecraftServer, written from the mod's callers: one overworld and its players.
+// Stand-in for the game's MinecraftServer, written from the mod's callers: one overworld.
 package net.minecraft.server;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.fabricmc.fabric.api.networking.v1.PacketSender;
@@ -16,7 +14,6 @@ import net.minecraft.class_5321;
 
 public class MinecraftServer {
     private final Map<class_5321<class_1937>, class_3218> worlds = new HashMap<>();
-    private final List<class_3222> players = new ArrayList<>();
     private class_3218 overworld;
 
     public MinecraftServer() {
@@ -36,15 +33,9 @@ public class MinecraftServer {
         return worlds.get(key);
     }
 
-    public List<class_3222> getPlayers() {
-        return players;
-    }
-
-    /** A player joins: it gets a network handler, enters its world, then the JOIN listeners run. */
+    /** A player joins: it enters its world, then the JOIN listeners run with its network handler. */
     public void join(class_3222 player) {
-        class_3244 handler = new class_3244(player);
-        players.add(player);
         player.method_37908().method_8649(player);
-        ServerPlayConnectionEvents.JOIN.invoker().onPlayReady(handler, new PacketSender() { }, this);
+        ServerPlayConnectionEvents.JOIN.invoker().onPlayReady(new class_3244(player), new PacketSender() { }, this);
     }
 }

@@ -37,7 +37,6 @@ class ThrowingTest {
         return entity;
     }
 
-    /** Uses the held item in the air and answers the entity it spawned. */
     private static class_3857 thrown(class_3222 player, class_1792 item) {
         player.setStackInHand(class_1268.field_5808, new class_1799(item, 3));
         player.useItem(class_1268.field_5808);

@@ -16,10 +16,6 @@ public final class CategoryIdentifier<D extends Display> {
         return new CategoryIdentifier<>(new class_2960(namespace, path));
     }
 
-    public class_2960 getIdentifier() {
-        return identifier;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof CategoryIdentifier<?> other && identifier.equals(other.identifier);

@@ -11,9 +11,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1856;
 
 public final class EntryIngredients {
-    private EntryIngredients() {
-    }
-
     public static EntryIngredient of(class_1799 stack) {
         return new EntryIngredient(List.of(new EntryStack<>(stack)));
     }

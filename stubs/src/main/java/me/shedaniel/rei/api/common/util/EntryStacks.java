@@ -7,9 +7,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1935;
 
 public final class EntryStacks {
-    private EntryStacks() {
-    }
-
     public static EntryStack<class_1799> of(class_1935 item) {
         return new EntryStack<>(new class_1799(item));
     }

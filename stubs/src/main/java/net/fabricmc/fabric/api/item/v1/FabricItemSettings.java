@@ -20,12 +20,10 @@ public class FabricItemSettings extends class_1792.class_1793 {
     }
 
     public FabricItemSettings recipeRemainder(class_1792 recipeRemainder) {
-        this.recipeRemainder = recipeRemainder;
         return this;
     }
 
     public FabricItemSettings fireproof() {
-        this.fireproof = true;
         return this;
     }
 }

@@ -12,9 +12,6 @@ public final class ServerPlayConnectionEvents {
         }
     });
 
-    private ServerPlayConnectionEvents() {
-    }
-
     public interface Join {
         void onPlayReady(class_3244 handler, PacketSender sender, MinecraftServer server);
     }

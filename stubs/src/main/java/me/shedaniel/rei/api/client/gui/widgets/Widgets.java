@@ -6,9 +6,6 @@ import me.shedaniel.math.Point;
 import net.minecraft.class_2561;
 
 public final class Widgets {
-    private Widgets() {
-    }
-
     public static Slot createSlot(Point point) {
         return new Slot();
     }

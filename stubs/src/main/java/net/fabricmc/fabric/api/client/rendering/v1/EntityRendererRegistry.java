@@ -12,9 +12,6 @@ public final class EntityRendererRegistry {
     /** The registered factories by entity type, in registration order. */
     public static final Map<class_1299<?>, class_5617<?>> FACTORIES = new LinkedHashMap<>();
 
-    private EntityRendererRegistry() {
-    }
-
     public static <E extends class_1297> void register(class_1299<? extends E> type, class_5617<E> factory) {
         FACTORIES.put(type, factory);
     }

@@ -7,19 +7,10 @@ import net.minecraft.class_1311;
 import net.minecraft.class_4048;
 
 public class FabricEntityTypeBuilder<T extends class_1297> {
-    private final class_1311 spawnGroup;
-    private final class_1299.EntityFactory<T> factory;
     private class_4048 dimensions = class_4048.method_18385(0.6F, 1.8F);
-    private int trackRange = 5;
-    private int trackedUpdateRate = 3;
-
-    private FabricEntityTypeBuilder(class_1311 spawnGroup, class_1299.EntityFactory<T> factory) {
-        this.spawnGroup = spawnGroup;
-        this.factory = factory;
-    }
 
     public static <T extends class_1297> FabricEntityTypeBuilder<T> create(class_1311 spawnGroup, class_1299.EntityFactory<T> factory) {
-        return new FabricEntityTypeBuilder<>(spawnGroup, factory);
+        return new FabricEntityTypeBuilder<>();
     }
 
     public FabricEntityTypeBuilder<T> dimensions(class_4048 dimensions) {
@@ -28,16 +19,14 @@ public class FabricEntityTypeBuilder<T extends class_1297> {
     }
 
     public FabricEntityTypeBuilder<T> trackRangeBlocks(int range) {
-        this.trackRange = range;
         return this;
     }
 
     public FabricEntityTypeBuilder<T> trackedUpdateRate(int rate) {
-        this.trackedUpdateRate = rate;
         return this;
     }
 
     public class_1299<T> build() {
-        return new class_1299<>(factory, spawnGroup, dimensions, trackRange, trackedUpdateRate);
+        return new class_1299<>(dimensions);
     }
 }

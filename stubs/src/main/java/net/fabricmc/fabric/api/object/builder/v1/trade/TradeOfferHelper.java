@@ -10,9 +10,6 @@ import net.minecraft.class_3852;
 import net.minecraft.TradeOffers;
 
 public final class TradeOfferHelper {
-    private TradeOfferHelper() {
-    }
-
     public static void registerVillagerOffers(class_3852 profession, int level, Consumer<List<TradeOffers.Factory>> factories) {
         factories.accept(TradeOffers.VILLAGER_TRADES.computeIfAbsent(profession, p -> new HashMap<>()).computeIfAbsent(level, l -> new ArrayList<>()));
     }

@@ -12,15 +12,12 @@ import net.minecraft.class_4158;
 import net.minecraft.class_7923;
 
 public final class PointOfInterestHelper {
-    private PointOfInterestHelper() {
-    }
-
     /** Registers a POI type holding every state of the given blocks. */
     public static class_4158 register(class_2960 id, int ticketCount, int searchDistance, class_2248... blocks) {
         Set<class_2680> states = new HashSet<>();
         for (class_2248 block : blocks) {
             states.addAll(block.method_9595().getStates());
         }
-        return class_2378.method_10230(class_7923.POINT_OF_INTEREST_TYPES, id, new class_4158(Set.copyOf(states), ticketCount, searchDistance));
+        return class_2378.method_10230(class_7923.POINT_OF_INTEREST_TYPES, id, new class_4158(Set.copyOf(states)));
     }
 }
