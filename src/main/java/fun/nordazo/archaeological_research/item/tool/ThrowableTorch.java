@@ -29,6 +29,6 @@ public class ThrowableTorch extends class_1792 {
         if (!user.method_31549().field_7477) {
             itemStack.method_7934(1);
         }
-        return class_1271.success(itemStack, world.field_9236);
+        return class_1271.method_29237(itemStack, world.field_9236);
     }
 }
