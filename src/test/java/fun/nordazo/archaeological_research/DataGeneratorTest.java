@@ -47,8 +47,10 @@ class DataGeneratorTest {
                 mod.resolve("loot_tables/advancement"), data.resolve("minecraft/loot_tables/entities"), data.resolve("minecraft/recipes"))) {
             assertTrue(files(folder).count() > 0, folder.toString());
         }
-        class_2960 wall = class_7923.field_41175.method_10221(ModBlocks.CYPRESS_PLANKS_WALL);
-        assertTrue(Files.isRegularFile(mod.resolve("loot_tables/blocks/" + wall.method_12832() + ".json")));
+        for (class_2960 block : List.of(class_7923.field_41175.method_10221(ModBlocks.CYPRESS_PLANKS_WALL),
+                class_7923.field_41175.method_10221(ModBlocks.PILLAR_POLISHED_TUFF))) {
+            assertTrue(Files.isRegularFile(mod.resolve("loot_tables/blocks/" + block.method_12832() + ".json")), block.toString());
+        }
 
         JsonObject poi = read(data.resolve("minecraft/tags/" + DataPacks.tagFolder(class_7924.field_41212) + "/acquirable_job_site.json"));
         Set<String> jobSites = new HashSet<>();

@@ -39,6 +39,33 @@ public class class_1792 implements class_1935 {
         return class_1271.method_22430(user.method_5998(hand));
     }
 
+    /**
+     * The first block along the player's look within reach (5 blocks from the eyes), with the side
+     * the ray entered by; water blocks are passed through unless field_1345 asks for a water source.
+     */
+    protected static class_3965 method_7872(class_1937 world, class_1657 player, class_3959.class_242 fluidHandling) {
+        double yaw = Math.toRadians(player.getYaw()), pitch = Math.toRadians(player.method_36455());
+        double dx = -Math.sin(yaw) * Math.cos(pitch), dy = -Math.sin(pitch), dz = Math.cos(yaw) * Math.cos(pitch);
+        double x = player.method_23317(), y = player.getEyeY(), z = player.method_23321();
+        class_2338 last = new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+        for (double d = 0; d <= 5; d += 0.01) {
+            class_2338 pos = new class_2338((int) Math.floor(x + dx * d), (int) Math.floor(y + dy * d), (int) Math.floor(z + dz * d));
+            if (pos.equals(last)) {
+                continue;
+            }
+            class_2350 side = pos.method_10263() != last.method_10263() ? (dx > 0 ? class_2350.field_11039 : class_2350.field_11034)
+                    : pos.method_10264() != last.method_10264() ? (dy > 0 ? class_2350.DOWN : class_2350.field_11036)
+                    : dz > 0 ? class_2350.field_11043 : class_2350.field_11035;
+            last = pos;
+            class_2680 state = world.method_8320(pos);
+            if (fluidHandling == class_3959.class_242.field_1345 && world.method_22351(pos)
+                    || !state.method_26215() && !state.method_27852(class_2246.WATER)) {
+                return new class_3965(new class_243(x + dx * d, y + dy * d, z + dz * d), side, pos);
+            }
+        }
+        return class_3965.createMissed(class_2350.field_11036, last);
+    }
+
     /** Use on an entity. */
     public class_1269 method_7847(class_1799 stack, class_1657 user, class_1309 entity, class_1268 hand) {
         return class_1269.field_5811;

@@ -4,10 +4,21 @@ package net.minecraft;
 public class class_3965 extends class_239 {
     private final class_2350 side;
     private final class_2338 pos;
+    private final boolean missed;
 
     public class_3965(class_243 hitPos, class_2350 side, class_2338 pos) {
+        this(side, pos, false);
+    }
+
+    private class_3965(class_2350 side, class_2338 pos, boolean missed) {
         this.side = side;
         this.pos = pos;
+        this.missed = missed;
+    }
+
+    /** A ray that hit nothing. */
+    public static class_3965 createMissed(class_2350 side, class_2338 pos) {
+        return new class_3965(side, pos, true);
     }
 
     public class_2338 method_17777() {
@@ -20,6 +31,6 @@ public class class_3965 extends class_239 {
 
     @Override
     public class_239.class_240 method_17783() {
-        return class_239.class_240.field_1332;
+        return missed ? class_239.class_240.MISS : class_239.class_240.field_1332;
     }
 }

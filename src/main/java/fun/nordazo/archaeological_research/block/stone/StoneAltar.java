@@ -114,9 +114,9 @@ public class StoneAltar extends class_2237{
                 return class_1269.field_5812;
             }
             // Lighting needs an unlit altar and one of two igniting items, which takes one point
-            // of damage with no player passed.
+            // of damage and breaks when worn out.
             if (!state.method_11654(LIT) && (item.method_31574(ModItems.IGNITER) || item.method_31574(class_1802.field_8884))){
-                item.method_7970(1,world.method_8409(), null);
+                item.method_7956(1, player, user -> user.method_20236(hand));
                 world.method_8501(pos, state.method_11657(LIT,true));
                 // Pitch ranges from 0.8 to 1.2; for example, a random value of 0.5 gives 1.0.
                 world.method_8396(player,pos,class_3417.field_15145, class_3419.field_15245,1.0F, world.method_8409().method_43057() * 0.4F + 0.8F);

@@ -126,7 +126,7 @@ public class StoneBakingRack extends class_2237 {
             // Lighting is checked first, so an igniting item on an unlit rack is never looked up
             // as an ingredient.
             if (!state.method_11654(LIT) && (itemStack.method_31574(ModItems.IGNITER) || itemStack.method_31574(class_1802.field_8884))){
-                itemStack.method_7970(1,world.method_8409(), null);
+                itemStack.method_7956(1, player, user -> user.method_20236(hand));
                 world.method_8501(pos, state.method_11657(LIT,true));
                 world.method_8396(player,pos,class_3417.field_15145, class_3419.field_15245,1.0F, world.method_8409().method_43057() * 0.4F + 0.8F);
                 return class_1269.field_5812;

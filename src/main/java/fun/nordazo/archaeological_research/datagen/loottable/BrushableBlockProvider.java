@@ -156,9 +156,7 @@ public class BrushableBlockProvider extends SimpleFabricLootTableProvider {
 		register(exporter, SUSPICIOUS_STONE_BLOCK, ModItems.SLAB, class_1802.field_8145, ModItems.NODULE, ModItems.POLISHED_STONE);
 		register(exporter, SUSPICIOUS_CLUTTER_BLOCK, class_1802.field_8600, class_1802.field_8810, class_1802.field_8803, ModItems.BAMBOO_TUBE);
 		register(exporter, SUSPICIOUS_SAND_BLOCK, ModItems.SEA_SHELL, class_1802.field_17520, class_1802.field_8469, class_1802.field_8161);
-		// Rare and epic are the same item here, so it sits in two entries with 3 each, 6 in all
-		// against 9 and 5.
-		register(exporter, SUSPICIOUS_LOG_BLOCK, ModItems.DRIFT_WOOD, class_1802.field_28410, class_1802.field_8323, class_1802.field_8323);
+		register(exporter, SUSPICIOUS_LOG_BLOCK, ModItems.DRIFT_WOOD, class_1802.field_28410, class_1802.field_8323, class_1802.field_8448);
 		register(exporter, SUSPICIOUS_MUSHRROOM, class_1802.field_17516, class_1802.field_17517, ModBlocks.PLANT_PORIA, ModBlocks.PLANT_GANODERMA_LUCIDUM);
 		register(exporter, SUSPICIOUS_BERRY_BUSH, class_1802.field_28659, class_1802.field_28409, class_1802.field_19044, class_1802.field_8175);
 		register(exporter, SUSPICIOUS_REMAINS, class_1802.field_8511, class_1802.field_8504, ModItems.PELT, ModItems.ANIMAL_TEETH);

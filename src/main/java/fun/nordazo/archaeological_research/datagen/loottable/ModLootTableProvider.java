@@ -461,6 +461,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         method_46025(ModBlocks.PILLAR_POLISHED_ANDESITE);
         method_46025(ModBlocks.PILLAR_CALCITE);
         method_46025(ModBlocks.PILLAR_TUFF);
+        method_46025(ModBlocks.PILLAR_POLISHED_TUFF);
         method_46025(ModBlocks.PILLAR_CHISELED_TUFF);
         method_46025(ModBlocks.PILLAR_TUFF_BRICKS);
         method_46025(ModBlocks.PILLAR_CHISELED_TUFF_BRICKS);

@@ -15,11 +15,11 @@ public enum ModArmorMaterials implements class_1741 {
      * The protection array is indexed by class_8051 ordinal and needs one entry per type, in
      * ordinal order.
      */
-    OXIDIZED_BRONZE("oxidized_bronze", 25, new int[]{2, 5, 6, 2}, 20, class_3417.field_14862,
+    OXIDIZED_BRONZE("oxidized_bronze", 25, new int[]{2, 6, 5, 2}, 20, class_3417.field_14862,
             1.5F, 0.1F,
             () -> class_1856.method_8091(ModItems.OXIDIZED_BRONZE_INGOT)),
     
-    PALM_FIBER_CAPE("palm_fiber_cape", 5, new int[]{1, 2, 3, 1}, 15, class_3417.field_14581,
+    PALM_FIBER_CAPE("palm_fiber_cape", 5, new int[]{1, 3, 2, 1}, 15, class_3417.field_14581,
             0.0F, 0.0F,
             () -> class_1856.method_8091(ModItems.PALM_FIBER_CAPE));
     
@@ -32,11 +32,11 @@ public enum ModArmorMaterials implements class_1741 {
     private final float knockbackResistance;
     private final Supplier<class_1856> repairIngredientSupplier;
     /**
-     * Durability is this base, indexed by type ordinal, times the multiplier. With 25: 325, 375,
-     * 400, 275. With 5: 65, 75, 80, 55. A type with no entry throws
+     * Durability is this base, indexed by type ordinal, times the multiplier. With 25: 275, 400,
+     * 375, 325. With 5: 55, 80, 75, 65. A type with no entry throws
      * ArrayIndexOutOfBoundsException.
      */
-    private static final int[] BASE_DURABILITY = new int[]{13, 15, 16, 11};
+    private static final int[] BASE_DURABILITY = new int[]{11, 16, 15, 13};
     
     ModArmorMaterials(String name, int durabilityMultiplier, int[] protectionAmounts, int enchantability, class_3414 equipSound,
                       float toughness, float knockbackResistance,

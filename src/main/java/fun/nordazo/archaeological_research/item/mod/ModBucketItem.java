@@ -2,20 +2,23 @@ package fun.nordazo.archaeological_research.item.mod;
 
 import fun.nordazo.archaeological_research.mod.ModItems;
 
-import net.minecraft.class_1269;
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
 import net.minecraft.class_1542;
 import net.minecraft.class_1657;
 import net.minecraft.BucketItem;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
-import net.minecraft.class_1838;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
+import net.minecraft.class_239;
 import net.minecraft.class_2680;
 import net.minecraft.class_2741;
 import net.minecraft.class_3611;
 import net.minecraft.class_3612;
 import net.minecraft.class_3737;
+import net.minecraft.class_3959;
+import net.minecraft.class_3965;
 
 /**
  * The dipper: the empty one (class_3612.field_15906) takes water and becomes DIPPER_WATER, the
@@ -30,15 +33,21 @@ public class ModBucketItem extends BucketItem {
     }
     
     @Override
-    public class_1269 method_7884(class_1838 context) {
-        class_1937 world = context.method_8045();
-        class_2338 blockPos = context.method_8037();
+    public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
+        class_1799 stack = user.method_5998(hand);
+        // As the game's bucket: the empty dipper looks for a water source, the full one for a block.
+        class_3965 hit = method_7872(world, user, this.fluid == class_3612.field_15906 ?
+                class_3959.class_242.field_1345 : class_3959.class_242.field_1348);
+        if (hit.method_17783() != class_239.class_240.field_1332) {
+            return class_1271.method_22430(stack);
+        }
+        class_2338 blockPos = hit.method_17777();
         class_2680 blockState = world.method_8320(blockPos);
         boolean waterloggable = blockState.method_26204() instanceof class_3737;
         if (this.fluid == class_3612.field_15906) {
             // Only water is taken: a waterlogged block dries, a plain water block goes.
             if (!world.method_22351(blockPos)) {
-                return class_1269.field_5811;
+                return class_1271.method_22430(stack);
             }
             if (!world.field_9236) {
                 if (waterloggable) {
@@ -46,35 +55,34 @@ public class ModBucketItem extends BucketItem {
                 } else {
                     world.method_8650(blockPos, false);
                 }
-                exchange(context, ModItems.DIPPER_WATER);
+                exchange(world, user, stack, ModItems.DIPPER_WATER);
             }
         } else {
             // A dry waterloggable block takes the water itself; otherwise it goes into the free
             // space on the side used.
             class_2338 target = waterloggable && !blockState.method_11654(class_2741.field_12508) ?
-                    blockPos : blockPos.method_10093(context.getSide());
+                    blockPos : blockPos.method_10093(hit.method_17780());
             if (target != blockPos && !world.method_8320(target).method_26215()) {
-                return class_1269.field_5811;
+                return class_1271.method_22430(stack);
             }
             if (!world.field_9236) {
                 world.method_8501(target, target == blockPos ? blockState.method_11657(class_2741.field_12508, true)
                         : this.fluid.method_15729(false).getBlockState());
-                exchange(context, ModItems.DIPPER);
+                exchange(world, user, stack, ModItems.DIPPER);
             }
         }
-        return class_1269.method_29236(world.field_9236);
+        return class_1271.method_29237(stack, world.field_9236);
     }
     
-    private void exchange(class_1838 context, class_1792 result) {
-        class_1657 player = context.method_8036();
-        // With no player or in creative nothing is exchanged.
-        if (player == null || player.method_31549().field_7477) {
+    private void exchange(class_1937 world, class_1657 player, class_1799 stack, class_1792 result) {
+        // In creative nothing is exchanged.
+        if (player.method_31549().field_7477) {
             return;
         }
-        context.method_8041().method_7934(1);
+        stack.method_7934(1);
         // A full inventory drops the new dipper at the player's feet.
         if (!player.method_7270(new class_1799(result))) {
-            context.method_8045().method_8649(new class_1542(context.method_8045(), player.method_23317(),
+            world.method_8649(new class_1542(world, player.method_23317(),
                     player.method_23318(), player.method_23321(), new class_1799(result)));
         }
     }

@@ -7,11 +7,17 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import fun.nordazo.archaeological_research.TestGame;
+import fun.nordazo.archaeological_research.datagen.loottable.BrushableBlockProvider;
 import fun.nordazo.archaeological_research.mod.ModBlocks;
 import fun.nordazo.archaeological_research.mod.ModItems;
+import fun.nordazo.archaeological_research.mod.ModTags;
+
+import java.util.HashSet;
 
 import java.util.List;
+import java.util.Set;
 
+import net.minecraft.DataPacks;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1935;
@@ -20,7 +26,10 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2741;
 import net.minecraft.class_3218;
+import net.minecraft.class_2960;
 import net.minecraft.class_3222;
+import net.minecraft.class_52;
+import net.minecraft.class_7923;
 
 import org.junit.jupiter.api.Test;
 
@@ -55,5 +64,14 @@ class ModBrushableBlockTest {
                 class_1802.field_28659, class_1802.field_28409, class_1802.field_19044, class_1802.field_8175);
         brushes(ModBlocks.SUSPICIOUS_EGG, class_2246.field_10124, class_1802.field_8618, class_1802.field_43193);
         assertEquals(40, brush.getDamage());
+    }
+
+    @Test
+    void logTableGivesEachItemOfItsTag() {
+        Set<class_2960> found = new HashSet<>();
+        for (int i = 0; i < 200; i++) {
+            class_52.roll(world, BrushableBlockProvider.SUSPICIOUS_LOG_BLOCK).forEach(s -> found.add(class_7923.field_41178.method_10221(s.method_7909())));
+        }
+        assertEquals(DataPacks.members(ModTags.BRUSHING_BY_SUSPICIOUS_LOG_BLOCK), found);
     }
 }

@@ -39,9 +39,11 @@ class StoneAltarTest {
         assertEquals(2, sticks.method_7947());
         assertFalse(world.method_8320(altar).method_11654(StoneAltar.LIT));
         class_1799 igniter = new class_1799(ModItems.IGNITER);
+        igniter.setDamage(ModItems.IGNITER.maxDamage - 1);
         use(player, altar, igniter);
         assertTrue(world.method_8320(altar).method_11654(StoneAltar.LIT));
-        assertEquals(1, igniter.getDamage());
+        // Its last point of wear breaks it.
+        assertTrue(igniter.method_7960());
         use(player, altar, sticks);
         assertEquals(1, sticks.method_7947());
         assertTrue(player.method_31548().main.stream().anyMatch(s -> s.method_31574(class_1802.field_8810)));

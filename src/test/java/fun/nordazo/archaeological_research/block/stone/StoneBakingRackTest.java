@@ -42,9 +42,11 @@ class StoneBakingRackTest {
         use(player, rack, meat);
         assertEquals(2, meat.method_7947());
         class_1799 igniter = new class_1799(ModItems.IGNITER);
+        igniter.setDamage(ModItems.IGNITER.maxDamage - 1);
         use(player, rack, igniter);
         assertTrue(lit());
-        assertEquals(1, igniter.getDamage());
+        // Its last point of wear breaks it.
+        assertTrue(igniter.method_7960());
         use(player, rack, meat);
         assertEquals(1, meat.method_7947());
         tick(world, 799);

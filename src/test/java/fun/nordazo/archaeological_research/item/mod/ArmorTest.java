@@ -13,6 +13,7 @@ import net.fabricmc.fabric.api.entity.event.v1.FabricElytraItem;
 import net.minecraft.class_1268;
 import net.minecraft.class_1294;
 import net.minecraft.class_1304;
+import net.minecraft.class_1738;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
@@ -70,5 +71,14 @@ class ArmorTest {
         player = wearing(ModItems.GARLAND);
         player.method_5773();
         assertTrue(player.method_6059(class_1294.field_5904));
+    }
+
+    @Test
+    void materialNumbersFollowTheArmourType() {
+        TestGame.server();
+        assertEquals(275, ModItems.OXIDIZED_BRONZE_HELMET.maxDamage);
+        assertEquals(325, ModItems.OXIDIZED_BRONZE_BOOTS.maxDamage);
+        assertEquals(6, ModArmorMaterials.OXIDIZED_BRONZE.method_48403(class_1738.class_8051.field_41935));
+        assertEquals(3, ModArmorMaterials.PALM_FIBER_CAPE.method_48403(class_1738.class_8051.field_41935));
     }
 }
