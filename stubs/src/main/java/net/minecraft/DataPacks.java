@@ -17,8 +17,8 @@ import java.nio.file.FileSystemAlreadyExistsException;
 import java.nio.file.FileSystems;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
-import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -136,13 +136,17 @@ public final class DataPacks {
         }
     }
 
-    /** The "data" folders of the class path (directories or jars), in class path order. */
+    /**
+     * The game's own pack first (vanilla/data, the stand-in's resources), then the "data" folders
+     * of the class path (directories or jars), in class path order.
+     */
     private static List<Path> roots() {
         List<Path> roots = new ArrayList<>();
         try {
-            Enumeration<URL> urls = DataPacks.class.getClassLoader().getResources("data");
-            while (urls.hasMoreElements()) {
-                URI uri = urls.nextElement().toURI();
+            List<URL> urls = Collections.list(DataPacks.class.getClassLoader().getResources("vanilla/data"));
+            urls.addAll(Collections.list(DataPacks.class.getClassLoader().getResources("data")));
+            for (URL url : urls) {
+                URI uri = url.toURI();
                 if ("jar".equals(uri.getScheme())) {
                     try {
                         FileSystems.newFileSystem(uri, Map.of());

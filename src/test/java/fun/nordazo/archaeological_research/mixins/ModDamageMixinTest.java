@@ -33,6 +33,14 @@ class ModDamageMixinTest {
         assertEquals(10, player.getHealth());
     }
 
+    @Test
+    void explosionResistanceRefusesExplosions() {
+        class_3222 player = TestGame.player(TestGame.world());
+        give(player, ModStatusEffects.EXPLOSION_RESISTANCE);
+        assertFalse(player.method_5643(new class_1282(class_8111.field_42324), 5));
+        assertTrue(player.method_5643(new class_1282(class_8111.field_42321), 5));
+    }
+
     private static void give(class_3222 player, class_1291 effect) {
         player.method_6092(new class_1293(effect, 200, 0));
     }

@@ -21,8 +21,8 @@ import net.minecraft.class_3222;
 import org.junit.jupiter.api.Test;
 
 /**
- * P10: the silkworm rack breeds a leaf and a silkworm into a cocoon by the "breeding" recipe. The
- * game's leaves item tag (field_15558) comes from src/test/resources.
+ * P10: the silkworm rack breeds a vanilla leaf and a silkworm into a cocoon by the "breeding"
+ * recipe.
  */
 class BambooSilkwormRackTest {
     private final class_3218 world = TestGame.world();

@@ -11,18 +11,22 @@ import fun.nordazo.archaeological_research.mod.ModItems;
 
 import net.minecraft.class_1269;
 import net.minecraft.class_1799;
+import net.minecraft.class_1802;
 import net.minecraft.class_2338;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 
 import org.junit.jupiter.api.Test;
 
-/** P5: the stone block takes a nodule, then polished stone makes a stone slab and a log a wooden pile. */
+/**
+ * P5: the stone block takes a nodule, then polished stone makes a stone slab and a log (the game's
+ * or the mod's, one merged tag) a wooden pile.
+ */
 class StoneBlockTest {
     private final class_3218 world = TestGame.world();
     private final class_3222 player = TestGame.player(world);
     private final class_2338 pos = new class_2338(0, 1, 0);
-    private final class_1799 log = new class_1799(ModBlocks.MULBERRY_LOG, 2);
+    private final class_1799 log = new class_1799(class_1802.field_8583, 2);
 
     private int stage() {
         return world.method_8320(pos).method_11654(StoneBlock.PROGRESS);
@@ -47,6 +51,10 @@ class StoneBlockTest {
         placeWithNodule();
         use(player, pos, log);
         assertEquals(1, log.method_7947());
+        assertSame(ModBlocks.STONE_WOODEN_PILE, world.method_8320(pos).method_26204());
+
+        placeWithNodule();
+        use(player, pos, new class_1799(ModBlocks.MULBERRY_LOG));
         assertSame(ModBlocks.STONE_WOODEN_PILE, world.method_8320(pos).method_26204());
     }
 
