@@ -7,7 +7,7 @@ public class MiningToolItem extends ToolItem {
 
     public MiningToolItem(float attackDamage, float attackSpeed, class_1832 material, class_1793 settings) {
         super(material, settings);
-        this.field_7940 = material.getMiningSpeedMultiplier();
+        this.field_7940 = material.method_8027();
     }
 
     /** Each mined block costs the tool one point (on the server). */

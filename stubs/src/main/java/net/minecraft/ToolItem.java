@@ -6,7 +6,7 @@ public class ToolItem extends class_1792 {
 
     /** Without a durability in the settings, the material gives it. */
     public ToolItem(class_1832 material, class_1793 settings) {
-        super(durable(settings, material.getDurability()));
+        super(durable(settings, material.method_8025()));
         this.material = material;
     }
 

@@ -4,7 +4,7 @@ package net.minecraft;
 public interface class_1263 {
     int method_5439();
 
-    boolean isEmpty();
+    boolean method_5442();
 
     class_1799 method_5438(int slot);
 
@@ -12,7 +12,7 @@ public interface class_1263 {
 
     class_1799 method_5441(int slot);
 
-    void setStack(int slot, class_1799 stack);
+    void method_5447(int slot, class_1799 stack);
 
     default int method_5444() {
         return 64;
@@ -20,7 +20,7 @@ public interface class_1263 {
 
     void method_5431();
 
-    boolean canPlayerUse(class_1657 player);
+    boolean method_5443(class_1657 player);
 
-    void clear();
+    void method_5448();
 }

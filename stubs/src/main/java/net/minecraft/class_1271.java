@@ -25,7 +25,7 @@ public class class_1271<T> {
         return new class_1271<>(value);
     }
 
-    public static <T> class_1271<T> success(T value, boolean swingHand) {
+    public static <T> class_1271<T> method_29237(T value, boolean swingHand) {
         return new class_1271<>(value);
     }
 }

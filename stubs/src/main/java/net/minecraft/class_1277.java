@@ -17,7 +17,7 @@ public class class_1277 implements class_1263 {
     }
 
     @Override
-    public boolean isEmpty() {
+    public boolean method_5442() {
         return stacks.stream().allMatch(class_1799::method_7960);
     }
 
@@ -41,7 +41,7 @@ public class class_1277 implements class_1263 {
     }
 
     @Override
-    public void setStack(int slot, class_1799 stack) {
+    public void method_5447(int slot, class_1799 stack) {
         stacks.set(slot, stack);
     }
 
@@ -50,12 +50,12 @@ public class class_1277 implements class_1263 {
     }
 
     @Override
-    public boolean canPlayerUse(class_1657 player) {
+    public boolean method_5443(class_1657 player) {
         return true;
     }
 
     @Override
-    public void clear() {
+    public void method_5448() {
         stacks.clear();
     }
 }

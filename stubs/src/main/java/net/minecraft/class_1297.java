@@ -72,7 +72,7 @@ public class class_1297 {
         vz = velocity.field_1350;
     }
 
-    public float getYaw() {
+    public float method_36454() {
         return yaw;
     }
 

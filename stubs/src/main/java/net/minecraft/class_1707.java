@@ -15,6 +15,6 @@ public class class_1707 extends class_1703 {
 
     @Override
     public boolean method_7597(class_1657 player) {
-        return inventory.canPlayerUse(player);
+        return inventory.method_5443(player);
     }
 }

@@ -3,19 +3,19 @@ package net.minecraft;
 
 public interface class_1832 {
     /** Durability. */
-    int getDurability();
+    int method_8025();
 
     /** Mining speed. */
-    float getMiningSpeedMultiplier();
+    float method_8027();
 
     /** Attack damage. */
-    float getAttackDamage();
+    float method_8028();
 
     /** Mining level. */
     int method_8024();
 
-    int getEnchantability();
+    int method_8026();
 
     /** Repair ingredient. */
-    class_1856 getRepairIngredient();
+    class_1856 method_8023();
 }

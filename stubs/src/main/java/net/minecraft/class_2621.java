@@ -29,7 +29,7 @@ public abstract class class_2621 extends class_2586 implements class_1263, class
     }
 
     @Override
-    public boolean isEmpty() {
+    public boolean method_5442() {
         return method_11282().stream().allMatch(class_1799::method_7960);
     }
 
@@ -51,18 +51,18 @@ public abstract class class_2621 extends class_2586 implements class_1263, class
     }
 
     @Override
-    public void setStack(int slot, class_1799 stack) {
+    public void method_5447(int slot, class_1799 stack) {
         method_11282().set(slot, stack);
         method_5431();
     }
 
     @Override
-    public boolean canPlayerUse(class_1657 player) {
+    public boolean method_5443(class_1657 player) {
         return true;
     }
 
     @Override
-    public void clear() {
+    public void method_5448() {
         method_11282().replaceAll(stack -> class_1799.field_8037);
     }
 }

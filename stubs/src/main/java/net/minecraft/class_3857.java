@@ -24,7 +24,7 @@ public abstract class class_3857 extends class_1297 {
 
     protected abstract class_1792 method_16942();
 
-    public void setItem(class_1799 stack) {
+    public void method_16940(class_1799 stack) {
         item = stack.method_46651(1);
     }
 
@@ -38,7 +38,7 @@ public abstract class class_3857 extends class_1297 {
     }
 
     /** Velocity of the given speed along the look given by pitch and yaw (plus roll on pitch). */
-    public void setVelocity(class_1297 shooter, float pitch, float yaw, float roll, float speed, float divergence) {
+    public void method_24919(class_1297 shooter, float pitch, float yaw, float roll, float speed, float divergence) {
         double p = Math.toRadians(pitch), y = Math.toRadians(yaw);
         double vx = -Math.sin(y) * Math.cos(p);
         double vy = -Math.sin(Math.toRadians(pitch + roll));

@@ -19,6 +19,6 @@ public interface class_5151 {
             return class_1271.fail(held);
         }
         user.equipStack(method_7685(), held.method_7972());
-        return class_1271.success(worn.method_7972(), world.field_9236);
+        return class_1271.method_29237(worn.method_7972(), world.field_9236);
     }
 }

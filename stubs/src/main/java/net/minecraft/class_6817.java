@@ -4,11 +4,11 @@ package net.minecraft;
 import java.util.List;
 
 public class class_6817 {
-    public static final class_6797 field_36078 = new class_6797("field_36078");
+    public static final class_6797 field_36078 = new class_6797("field_36078") {};
 
     /** count, plus extraCount more with chance extraChance. */
     public static class_6797 method_39736(int count, float extraChance, int extraCount) {
-        return new class_6797("count_extra", count, extraChance, extraCount);
+        return new class_6797("count_extra", count, extraChance, extraCount) {};
     }
 
     /** An unregistered placed feature of feature and config. */

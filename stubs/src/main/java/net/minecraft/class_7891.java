@@ -14,7 +14,7 @@ public class class_7891<T> {
     }
 
     /** Registers the value in this context's registry; a repeated key throws. */
-    public class_6880<T> register(class_5321<T> key, T value) {
+    public class_6880<T> method_46838(class_5321<T> key, T value) {
         if (all.computeIfAbsent(registry, r -> new LinkedHashMap<>()).putIfAbsent(key, value) != null) {
             throw new IllegalStateException("Duplicate registry entry " + key);
         }

@@ -10,7 +10,7 @@ public class class_8174 extends class_2586 {
         super(TYPE, pos, state);
     }
 
-    public void setLootTable(class_2960 lootTable) {
+    public void method_49216(class_2960 lootTable, long seed) {
         this.lootTable = lootTable;
     }
 

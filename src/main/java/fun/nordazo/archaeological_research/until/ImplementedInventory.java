@@ -21,7 +21,7 @@ public interface ImplementedInventory extends class_1278 {
     }
 
     @Override
-    default boolean isEmpty() {
+    default boolean method_5442() {
         for (class_1799 stack : getItems()) {
             if (!stack.method_7960()) {
                 return false;
@@ -60,17 +60,17 @@ public interface ImplementedInventory extends class_1278 {
     }
 
     @Override
-    default void setStack(int slot, class_1799 stack) {
+    default void method_5447(int slot, class_1799 stack) {
         getItems().set(slot, stack);
     }
 
     @Override
-    default void clear() {
+    default void method_5448() {
         getItems().clear();
     }
 
     @Override
-    default boolean canPlayerUse(class_1657 player) {
+    default boolean method_5443(class_1657 player) {
         return true;
     }
 

@@ -9,8 +9,12 @@ import net.minecraft.class_2975;
 import net.minecraft.class_3031;
 import net.minecraft.class_3037;
 import net.minecraft.class_5321;
+import net.minecraft.class_5450;
+import net.minecraft.class_6792;
+import net.minecraft.class_6793;
 import net.minecraft.class_6796;
 import net.minecraft.class_6797;
+import net.minecraft.class_6799;
 import net.minecraft.class_6880;
 import net.minecraft.class_7891;
 import net.minecraft.class_7923;
@@ -37,11 +41,11 @@ public class ModWorldFeatures {
     }
 
     public static <FC extends class_3037, F extends class_3031<FC>> void register(class_7891<class_2975<?, ?>> context, class_5321<class_2975<?, ?>> key, F feature, FC configuration) {
-        context.register(key, new class_2975<>(feature, configuration));
+        context.method_46838(key, new class_2975<>(feature, configuration));
     }
 
     public static void register(class_7891<class_6796> context, class_5321<class_6796> key, class_6880<class_2975<?, ?>> configuration, List<class_6797> modifiers) {
-        context.register(key, new class_6796(configuration, List.copyOf(modifiers)));
+        context.method_46838(key, new class_6796(configuration, List.copyOf(modifiers)));
     }
 
     /**
@@ -49,14 +53,14 @@ public class ModWorldFeatures {
      * that list the feature.
      */
     public static List<class_6797> modifiersWithCount(int count, class_6797 heightModifier) {
-        return List.of(new class_6797("count", count), new class_6797("square"), heightModifier, new class_6797("biome"));
+        return List.of(class_6793.method_39623(count), class_5450.method_39639(), heightModifier, class_6792.method_39614());
     }
 
     /**
      * One try in every chance chunks, otherwise like modifiersWithCount.
      */
     public static List<class_6797> modifiersWithRarity(int chance, class_6797 heightModifier) {
-        return List.of(new class_6797("rarity", chance), new class_6797("square"), heightModifier, new class_6797("biome"));
+        return List.of(class_6799.method_39659(chance), class_5450.method_39639(), heightModifier, class_6792.method_39614());
     }
 
     /**

@@ -21,14 +21,14 @@ public class PolishedSpearItem extends class_1792 {
         // The entity is built and spawned on the server only; it flies along the user's look.
         if (!world.field_9236) {
             PolishedSpearItemEntity spearEntity = new PolishedSpearItemEntity(world, user);
-            spearEntity.setItem(itemStack);
-            spearEntity.setVelocity(user, user.method_36455(), user.getYaw(), 0.0F, 2.0F, 1.0F);
+            spearEntity.method_16940(itemStack);
+            spearEntity.method_24919(user, user.method_36455(), user.method_36454(), 0.0F, 2.0F, 1.0F);
             world.method_8649(spearEntity);
         }
         // A creative player keeps the whole stack.
         if (!user.method_31549().field_7477) {
             itemStack.method_7934(1);
         }
-        return class_1271.success(itemStack, world.field_9236);
+        return class_1271.method_29237(itemStack, world.field_9236);
     }
 }

@@ -1,10 +1,10 @@
 package fun.nordazo.archaeological_research.item.custom;
 
 import net.minecraft.class_1792;
-import net.minecraft.ShovelItem;
+import net.minecraft.class_1821;
 import net.minecraft.class_1832;
 
-public class OxidizedBronzeShovelItem extends ShovelItem {
+public class OxidizedBronzeShovelItem extends class_1821 {
     
     public OxidizedBronzeShovelItem(class_1832 toolMaterial, float attackDamage, float attackSpeed, class_1792.class_1793 settings) {
         super(toolMaterial, attackDamage, attackSpeed, settings);

@@ -1,10 +1,10 @@
 package fun.nordazo.archaeological_research.item.custom;
 
 import net.minecraft.class_1792;
-import net.minecraft.SwordItem;
+import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 
-public class PolishedSwordItem extends SwordItem {
+public class PolishedSwordItem extends class_1829 {
     
     public PolishedSwordItem(class_1832 toolMaterial, float attackDamage, float attackSpeed, class_1792.class_1793 settings) {
         super(toolMaterial, (int) attackDamage, attackSpeed, settings);

@@ -5,7 +5,7 @@ import fun.nordazo.archaeological_research.mod.ModItems;
 import net.minecraft.class_1269;
 import net.minecraft.class_1542;
 import net.minecraft.class_1657;
-import net.minecraft.BucketItem;
+import net.minecraft.class_1755;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1838;
@@ -21,7 +21,7 @@ import net.minecraft.class_3737;
  * The dipper: the empty one (class_3612.field_15906) takes water and becomes DIPPER_WATER, the
  * water one puts it back and becomes DIPPER. Both stack, so one dipper of the stack is exchanged.
  */
-public class ModBucketItem extends BucketItem {
+public class ModBucketItem extends class_1755 {
     private final class_3611 fluid;
     
     public ModBucketItem(class_3611 fluid, class_1792.class_1793 settings) {

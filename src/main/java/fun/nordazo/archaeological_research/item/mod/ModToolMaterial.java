@@ -39,17 +39,17 @@ public enum ModToolMaterial implements class_1832 {
     }
     
     @Override
-    public int getDurability() {
+    public int method_8025() {
         return this.itemDurability;
     }
     
     @Override
-    public float getMiningSpeedMultiplier() {
+    public float method_8027() {
         return this.miningSpeed;
     }
     
     @Override
-    public float getAttackDamage() {
+    public float method_8028() {
         return this.attackDamage;
     }
     
@@ -59,12 +59,12 @@ public enum ModToolMaterial implements class_1832 {
     }
     
     @Override
-    public int getEnchantability() {
+    public int method_8026() {
         return this.enchantability;
     }
     
     @Override
-    public class_1856 getRepairIngredient() {
+    public class_1856 method_8023() {
         return this.repairIngredient.get();
     }
 }

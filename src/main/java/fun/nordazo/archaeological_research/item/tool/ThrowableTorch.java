@@ -21,14 +21,14 @@ public class ThrowableTorch extends class_1792 {
         // The entity is built and spawned on the server only; it flies along the user's look.
         if (!world.field_9236) {
             ThrowableTorchItemEntity torchEntity = new ThrowableTorchItemEntity(world, user);
-            torchEntity.setItem(itemStack);
-            torchEntity.setVelocity(user, user.method_36455(), user.getYaw(), 0.0F, 1.5F, 1.0F);
+            torchEntity.method_16940(itemStack);
+            torchEntity.method_24919(user, user.method_36455(), user.method_36454(), 0.0F, 1.5F, 1.0F);
             world.method_8649(torchEntity);
         }
         // A creative player keeps the whole stack.
         if (!user.method_31549().field_7477) {
             itemStack.method_7934(1);
         }
-        return class_1271.success(itemStack, world.field_9236);
+        return class_1271.method_29237(itemStack, world.field_9236);
     }
 }

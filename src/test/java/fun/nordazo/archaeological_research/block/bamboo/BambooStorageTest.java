@@ -69,7 +69,7 @@ class BambooStorageTest {
         use(player, pos, class_1799.field_8037);
         assertSame(chest, player.getOpenedScreen());
         assertEquals(54, chest.method_5439());
-        chest.setStack(53, new class_1799(class_1802.field_8600, 7));
+        chest.method_5447(53, new class_1799(class_1802.field_8600, 7));
         world.method_8501(pos, class_2246.field_10124.method_9564());
         assertEquals(7, drops(world).get(0).method_7947());
     }

@@ -49,7 +49,7 @@ class StoneAnvilTest {
         hammer(1);
         assertEquals(1, drops(world).size());
         assertTrue(drops(world).get(0).method_31574(ModItems.POLISHED_STONE));
-        assertTrue(be.isEmpty());
+        assertTrue(be.method_5442());
         assertEquals(0.4F, player.method_7344().getExhaustion(), 1e-5);
         hammer(1);
         assertEquals(1, drops(world).size());
@@ -62,7 +62,7 @@ class StoneAnvilTest {
         use(player, anvil, nodules);
         hammer(3);
         use(player, anvil, class_1799.field_8037);
-        assertTrue(be.isEmpty());
+        assertTrue(be.method_5442());
         assertTrue(drops(world).get(0).method_31574(ModItems.NODULE));
         use(player, anvil, nodules);
         hammer(3);

@@ -54,7 +54,7 @@ class StoneBakingRackTest {
         use(player, rack, class_1799.field_8037);
         assertTrue(drops(world).get(0).method_31574(ModItems.COOKED_CALF_MEAT));
         assertEquals(2, player.totalExperience);
-        assertTrue(be.isEmpty());
+        assertTrue(be.method_5442());
     }
 
     @Test

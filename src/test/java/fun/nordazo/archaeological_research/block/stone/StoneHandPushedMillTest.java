@@ -66,7 +66,7 @@ class StoneHandPushedMillTest {
         assertEquals(4, stage());
         use(player, mill, class_1799.field_8037);
         assertEquals(6, drops(world).get(0).method_7947());
-        assertTrue(be.isEmpty());
+        assertTrue(be.method_5442());
         assertEquals(1, stage());
     }
 

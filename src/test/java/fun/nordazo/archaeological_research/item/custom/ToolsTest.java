@@ -63,8 +63,8 @@ class ToolsTest {
             assertSame(ModToolMaterial.OXIDIZED_BRONZE, ((ToolItem) tool).method_8022());
             assertEquals(250, tool.maxDamage);
         }
-        assertTrue(ModToolMaterial.POLISHED_STONE.getRepairIngredient().method_8093(new class_1799(ModItems.POLISHED_STONE)));
-        assertTrue(ModToolMaterial.OXIDIZED_BRONZE.getRepairIngredient().method_8093(new class_1799(ModItems.OXIDIZED_BRONZE_INGOT)));
+        assertTrue(ModToolMaterial.POLISHED_STONE.method_8023().method_8093(new class_1799(ModItems.POLISHED_STONE)));
+        assertTrue(ModToolMaterial.OXIDIZED_BRONZE.method_8023().method_8093(new class_1799(ModItems.OXIDIZED_BRONZE_INGOT)));
     }
 
     @Test

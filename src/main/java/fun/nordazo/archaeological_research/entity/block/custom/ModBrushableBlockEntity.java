@@ -11,6 +11,6 @@ import net.minecraft.class_8174;
 public class ModBrushableBlockEntity extends class_8174 {
     public ModBrushableBlockEntity(class_2338 pos, class_2680 state, class_2960 lootTable) {
         super(pos, state);
-        this.setLootTable(lootTable);
+        this.method_49216(lootTable, 0L);
     }
 }
