@@ -44,7 +44,7 @@ public class class_1792 implements class_1935 {
      * the ray entered by; water blocks are passed through unless field_1345 asks for a water source.
      */
     protected static class_3965 method_7872(class_1937 world, class_1657 player, class_3959.class_242 fluidHandling) {
-        double yaw = Math.toRadians(player.getYaw()), pitch = Math.toRadians(player.method_36455());
+        double yaw = Math.toRadians(player.method_36454()), pitch = Math.toRadians(player.method_36455());
         double dx = -Math.sin(yaw) * Math.cos(pitch), dy = -Math.sin(pitch), dz = Math.cos(yaw) * Math.cos(pitch);
         double x = player.method_23317(), y = player.getEyeY(), z = player.method_23321();
         class_2338 last = new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));

@@ -33,7 +33,7 @@ public class class_2561 {
         return new class_2561(key, new Object[0]);
     }
 
-    public static class_2561 translatable(String key, Object... args) {
+    public static class_2561 method_43469(String key, Object... args) {
         return new class_2561(key, args);
     }
 

@@ -13,7 +13,7 @@ public class class_3610 {
     }
 
     /** The block that holds this fluid: water's block for water, air otherwise. */
-    public class_2680 getBlockState() {
+    public class_2680 method_15759() {
         return (fluid == class_3612.field_15910 ? class_2246.WATER : class_2246.field_10124).method_9564();
     }
 

@@ -67,7 +67,7 @@ public class ModBucketItem extends class_1755 {
             }
             if (!world.field_9236) {
                 world.method_8501(target, target == blockPos ? blockState.method_11657(class_2741.field_12508, true)
-                        : this.fluid.method_15729(false).getBlockState());
+                        : this.fluid.method_15729(false).method_15759());
                 exchange(world, user, stack, ModItems.DIPPER);
             }
         }

@@ -55,7 +55,7 @@ public class ModProgressRecipeCategory implements DisplayCategory<ModProgressRec
         widgets.add(Widgets.createSlot(new Point(startPoint.x + 61, startPoint.y + 5)).entries(display.getOutputEntries().get(0)).markOutput());
         // The key's two %s take the exhaustion first, then the progress.
         widgets.add(Widgets.createLabel(new Point(bounds.getCenterX(), startPoint.y + 28),
-                class_2561.translatable("text.arr.cooking.exhaustion&progress", display.getExhaustion(), display.getProgress())));
+                class_2561.method_43469("text.arr.cooking.exhaustion&progress", display.getExhaustion(), display.getProgress())));
         return widgets;
     }
 }
