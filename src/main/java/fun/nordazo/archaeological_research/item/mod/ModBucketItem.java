@@ -22,7 +22,8 @@ import net.minecraft.class_3965;
 
 /**
  * The dipper: the empty one (class_3612.field_15906) takes water and becomes DIPPER_WATER, the
- * water one puts it back and becomes DIPPER. Both stack, so one dipper of the stack is exchanged.
+ * water one puts it back and becomes DIPPER. Both stack, so one dipper of the stack is exchanged;
+ * the last one held is exchanged in the hand.
  */
 public class ModBucketItem extends class_1755 {
     private final class_3611 fluid;
@@ -55,7 +56,7 @@ public class ModBucketItem extends class_1755 {
                 } else {
                     world.method_8650(blockPos, false);
                 }
-                exchange(world, user, stack, ModItems.DIPPER_WATER);
+                stack = exchange(world, user, stack, ModItems.DIPPER_WATER);
             }
         } else {
             // A dry waterloggable block takes the water itself; otherwise it goes into the free
@@ -68,22 +69,26 @@ public class ModBucketItem extends class_1755 {
             if (!world.field_9236) {
                 world.method_8501(target, target == blockPos ? blockState.method_11657(class_2741.field_12508, true)
                         : this.fluid.method_15729(false).method_15759());
-                exchange(world, user, stack, ModItems.DIPPER);
+                stack = exchange(world, user, stack, ModItems.DIPPER);
             }
         }
         return class_1271.method_29237(stack, world.field_9236);
     }
     
-    private void exchange(class_1937 world, class_1657 player, class_1799 stack, class_1792 result) {
+    private class_1799 exchange(class_1937 world, class_1657 player, class_1799 stack, class_1792 result) {
         // In creative nothing is exchanged.
         if (player.method_31549().field_7477) {
-            return;
+            return stack;
         }
         stack.method_7934(1);
+        if (stack.method_7960()) {
+            return new class_1799(result);
+        }
         // A full inventory drops the new dipper at the player's feet.
         if (!player.method_7270(new class_1799(result))) {
             world.method_8649(new class_1542(world, player.method_23317(),
                     player.method_23318(), player.method_23321(), new class_1799(result)));
         }
+        return stack;
     }
 }

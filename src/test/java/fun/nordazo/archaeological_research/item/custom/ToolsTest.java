@@ -124,34 +124,34 @@ class ToolsTest {
     @Test
     void dipperFillsAndEmptiesOneItem() {
         class_3218 world = TestGame.world();
-        class_3222 player = holding(world, ModItems.DIPPER, 16);
+        class_3222 player = holding(world, ModItems.DIPPER, 1);
         // Looking straight down at POS from above: the ray stops at a water source, not the block under it.
         player.setPosition(0.5, 2, 0.5);
         player.setPitch(90.0F);
         world.method_8501(POS.method_10074(), class_2246.field_10340.method_9564());
         world.method_8501(POS, class_2246.field_10340.method_9564());
         player.useItem(class_1268.field_5808);
-        assertEquals(16, player.getMainHandStack().method_7947());
+        assertSame(ModItems.DIPPER, player.getMainHandStack().method_7909());
+        // The last dipper held is exchanged in the hand.
         world.method_8501(POS, class_2246.WATER.method_9564());
         player.useItem(class_1268.field_5808);
         assertTrue(world.method_8320(POS).method_26215());
-        assertEquals(15, player.getMainHandStack().method_7947());
-        class_1799 water = player.method_31548().main.get(1);
-        assertSame(ModItems.DIPPER_WATER, water.method_7909());
-        assertEquals(1, water.method_7947());
+        assertSame(ModItems.DIPPER_WATER, player.getMainHandStack().method_7909());
+        assertEquals(1, player.getMainHandStack().method_7947());
 
         // The full dipper pours on the side of the block it hits.
-        player.method_31548().selectedSlot = 1;
         player.useItem(class_1268.field_5808);
         assertTrue(world.method_22351(POS));
-        assertTrue(player.getMainHandStack().method_7960());
-        assertEquals(16, player.method_31548().main.get(0).method_7947());
+        assertSame(ModItems.DIPPER, player.getMainHandStack().method_7909());
+        assertEquals(1, player.getMainHandStack().method_7947());
 
-        player.method_31548().selectedSlot = 0;
+        // From a stack, one dipper is exchanged and the new one goes into another slot.
+        player.setStackInHand(class_1268.field_5808, new class_1799(ModItems.DIPPER, 16));
         world.method_8501(POS, ModBlocks.BAMBOO_TRAPS.method_9564().method_11657(class_2741.field_12508, true));
         player.useItem(class_1268.field_5808);
         assertSame(ModBlocks.BAMBOO_TRAPS, world.method_8320(POS).method_26204());
         assertFalse(world.method_8320(POS).method_11654(class_2741.field_12508));
+        assertEquals(15, player.getMainHandStack().method_7947());
         assertSame(ModItems.DIPPER_WATER, player.method_31548().main.get(1).method_7909());
     }
 }
