@@ -52,17 +52,21 @@ public class Archaeological_ResearchDataGenerator implements DataGeneratorEntryp
 	@Override
 	public void buildRegistry(class_7877 registryBuilder) {
 		// Each feature group registers its configured entries under field_41239 and its placed
-		// entries under field_41245. Add a new group as the same pair so both sets of entries
-		// exist.
-		registryBuilder.method_46777(class_7924.field_41239, ModOreFeatures::configured);
-		registryBuilder.method_46777(class_7924.field_41245, ModOreFeatures::placed);
-		registryBuilder.method_46777(class_7924.field_41239, ModTreeFeatures::configured);
-		registryBuilder.method_46777(class_7924.field_41245, ModTreeFeatures::placed);
-		registryBuilder.method_46777(class_7924.field_41239, ModPlantFeatures::configured);
-		registryBuilder.method_46777(class_7924.field_41245, ModPlantFeatures::placed);
-		registryBuilder.method_46777(class_7924.field_41239, ModIrreproducibleFeatures::configured);
-		registryBuilder.method_46777(class_7924.field_41245, ModIrreproducibleFeatures::placed);
-		registryBuilder.method_46777(class_7924.field_41239, ModCustomFeatures::configured);
-		registryBuilder.method_46777(class_7924.field_41245, ModCustomFeatures::placed);
+		// entries under field_41245. Add a new group's calls to both blocks below so both sets of
+		// entries exist.
+		registryBuilder.method_46777(class_7924.field_41239, context -> {
+			ModOreFeatures.configured(context);
+			ModTreeFeatures.configured(context);
+			ModPlantFeatures.configured(context);
+			ModIrreproducibleFeatures.configured(context);
+			ModCustomFeatures.configured(context);
+		});
+		registryBuilder.method_46777(class_7924.field_41245, context -> {
+			ModOreFeatures.placed(context);
+			ModTreeFeatures.placed(context);
+			ModPlantFeatures.placed(context);
+			ModIrreproducibleFeatures.placed(context);
+			ModCustomFeatures.placed(context);
+		});
 	}
 }
