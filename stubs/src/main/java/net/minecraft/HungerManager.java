@@ -14,7 +14,7 @@ public class HungerManager {
         this.exhaustion = Math.min(this.exhaustion + exhaustion, 40.0F);
     }
 
-    public int getFoodLevel() {
+    public int method_7586() {
         return foodLevel;
     }
 

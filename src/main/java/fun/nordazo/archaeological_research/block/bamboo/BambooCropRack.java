@@ -145,7 +145,7 @@ public class BambooCropRack extends class_2237 implements class_3737 {
 			float pitch = player.method_36455();
 			// Pitch below 0 searches upward and above 0 searches downward; exactly 0 does nothing.
 			// The can-methods move the player themselves whenever they return true.
-			if ((pitch < 0 && canMoveUp(world, pos, player)) || (pitch > 0 && canMoveDown(world, pos, player))) {
+			if (player.method_7344().method_7586() >= 2 && ((pitch < 0 && canMoveUp(world, pos, player)) || (pitch > 0 && canMoveDown(world, pos, player)))) {
 				// Each successful move costs 2 food through method_7585. A search that finds
 				// nothing costs nothing.
 				player.method_7344().method_7585(-2, 0f);

@@ -25,7 +25,7 @@ class BambooCropRackTest {
         player.setPitch(-30);
         player.method_5773();
         assertEquals(6, player.method_23318());
-        assertEquals(18, player.method_7344().getFoodLevel());
+        assertEquals(18, player.method_7344().method_7586());
 
         player.setPitch(0);
         player.method_5773();
@@ -33,6 +33,6 @@ class BambooCropRackTest {
         player.setPitch(30);
         player.method_5773();
         assertEquals(2, player.method_23318());
-        assertEquals(16, player.method_7344().getFoodLevel());
+        assertEquals(16, player.method_7344().method_7586());
     }
 }
