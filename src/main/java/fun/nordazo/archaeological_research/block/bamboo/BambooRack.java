@@ -52,7 +52,7 @@ public class BambooRack extends class_2237 {
     private static final class_265 Z_AXIS_SHAPE = class_259.method_17786(class_2248.method_9541(12, 0, 6.5, 15, 16, 9.5),
             new class_265[]{
                     class_2248.method_9541(1, 0, 6.5, 4, 16, 9.5),
-                    class_2248.method_9541(4, 15, 7.5, 12, 15, 8.5)}
+                    class_2248.method_9541(4, 14, 7.5, 12, 15, 8.5)}
     );
     private static final class_265 X_AXIS_SHAPE = class_259.method_17786(class_2248.method_9541(6.5, 0, 1, 9.5, 16, 4),
             new class_265[]{
