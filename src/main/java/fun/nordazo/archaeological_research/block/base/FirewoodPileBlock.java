@@ -94,7 +94,7 @@ public class FirewoodPileBlock extends class_2248 {
     @Override
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
         // Once the block above turns to air, the pile has burned down to charcoal
-        if (direction == class_2350.field_11036 && neighborState.method_26215()) {
+        if (state.method_11654(LIT) && direction == class_2350.field_11036 && neighborState.method_26215()) {
             world.method_8652(pos, ModBlocks.CHARCOAL_PILE.method_9564(), 2);
         }
         return super.method_9559(state, direction, neighborState, world, pos, neighborPos);

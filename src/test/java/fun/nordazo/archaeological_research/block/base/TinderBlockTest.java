@@ -73,6 +73,9 @@ class TinderBlockTest {
     @Test
     void enclosedPileSmouldersIntoCharcoal() {
         placePile(pos.method_10067(), pos.method_10095(), pos.method_10078(), pos.method_10072(), pos.method_10074());
+        world.method_8501(pos.method_10084(), class_2246.field_10340.method_9564());
+        world.method_8650(pos.method_10084(), false);
+        assertSame(ModBlocks.FIREWOOD_PILE, world.method_8320(pos).method_26204());
         class_1799 igniter = new class_1799(ModItems.IGNITER);
         assertEquals(class_1269.field_5812, use(player, pos, igniter));
         assertTrue(world.method_8320(pos).method_11654(FirewoodPileBlock.LIT));
