@@ -148,11 +148,11 @@ public class ModOreEmbryo extends class_2248 {
                     Math.random() * 0.1 + 0.1,
                     (worldIn.method_8409().method_43057() - 0.5) * 0.1);
             // Both branches pass the same position and velocity. The first sends one particle per
-            // loop pass, since its count argument is 1.
+            // loop pass, since a count argument of 0 makes the three values a velocity scaled by 1.0.
             if (worldIn instanceof class_3218) {
                 ((class_3218) worldIn).method_14199(
                         new class_2388(class_2398.field_11217, state), pos.method_10263() + 0.5F, pos.method_10264() + 0.6F,
-                        pos.method_10260() + 0.5F, 1, vec3d.field_1352, vec3d.field_1351 + 0.05, vec3d.field_1350, 0.0);
+                        pos.method_10260() + 0.5F, 0, vec3d.field_1352, vec3d.field_1351 + 0.05, vec3d.field_1350, 1.0);
             } else {
                 worldIn.method_8406(new class_2388(class_2398.field_11217, state),
                         pos.method_10263() + 0.5F, pos.method_10264() + 0.6F, pos.method_10260() + 0.5F, vec3d.field_1352, vec3d.field_1351 + 0.05, vec3d.field_1350);
