@@ -1,5 +1,6 @@
 package fun.nordazo.archaeological_research.block.stone;
 
+import static fun.nordazo.archaeological_research.BlockUse.drops;
 import static fun.nordazo.archaeological_research.BlockUse.use;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -47,5 +48,9 @@ class StoneAltarTest {
         use(player, altar, sticks);
         assertEquals(1, sticks.method_7947());
         assertTrue(player.method_31548().main.stream().anyMatch(s -> s.method_31574(class_1802.field_8810)));
+        // With no room left, the torch drops at the player's feet.
+        player.method_31548().main.replaceAll(s -> new class_1799(class_1802.field_8145, 64));
+        use(player, altar, sticks);
+        assertTrue(drops(world).stream().anyMatch(s -> s.method_31574(class_1802.field_8810)));
     }
 }
