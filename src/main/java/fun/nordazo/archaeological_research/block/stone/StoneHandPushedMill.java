@@ -134,8 +134,6 @@ public class StoneHandPushedMill extends class_2237 {
                 if (blockEntity.getExp(player)){
                     world.method_8396(null, blockEntity.method_11016(), class_3417.field_14627, class_3419.field_15245, 1.0F, 0.8F);
 
-                }else {
-                    world.method_8396(null, blockEntity.method_11016(), class_3417.field_15197, class_3419.field_15245, 0.8F, 1.0F);
                 }
                 // Taking an item out always returns the mill to stage 1.
                 world.method_8501(pos,state.method_11657(PROGRESS,1));
