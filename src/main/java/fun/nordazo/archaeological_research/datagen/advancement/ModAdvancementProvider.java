@@ -1894,13 +1894,12 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
 
     /**
      * Builds one criterion for brushable_block_all. The block condition names the given block. The
-     * item condition names the single item class_1802.field_42716, which archaeology_root also
-     * shows as its icon, rather than the ModTags.BRUSH tag. Each call builds a new criterion, and
-     * nothing is shared between calls.
+     * item condition names the ModTags.BRUSH tag, as the chain advancements do. Each call builds a
+     * new criterion, and nothing is shared between calls.
      */
     private static class_184 addCriteria(class_2248 block) {
         return class_4711.class_4712.method_27981(
             class_2090.class_2091.method_22484().method_27989(class_4550.class_4710.method_23880().method_27962(block).method_23882()),
-            class_2073.class_2074.method_8973().method_8977(class_1802.field_42716));
+            class_2073.class_2074.method_8973().method_8975(ModTags.BRUSH));
     }
 }
