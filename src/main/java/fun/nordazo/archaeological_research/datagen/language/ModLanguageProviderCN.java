@@ -886,7 +886,7 @@ public class ModLanguageProviderCN extends FabricLanguageProvider {
         translationBuilder.add("griddle", "烘烤");
 
         // eneity
-        translationBuilder.add("eneity.minecraft.villager.grave_robber", "盗墓贼");
+        translationBuilder.add("entity.minecraft.villager.grave_robber", "盗墓贼");
 
         // The two %s are filled in argument order: first the accumulated exhaustion, then the
         // number of times processed. A caller that passes them the other way round swaps the
@@ -1079,7 +1079,7 @@ public class ModLanguageProviderCN extends FabricLanguageProvider {
         translationBuilder.add("tooltip.archaeological_research.jade", "玉石多埋藏于可疑的苔藓");
         translationBuilder.add("tooltip.archaeological_research.bronze_shard", "青铜片多埋藏于可疑的沙子");
         translationBuilder.add("tooltip.archaeological_research.blank_sherd", "纹样陶片多埋藏于可疑的红沙");
-        translationBuilder.add("tooltip.archaeological_research.sea_shell", "海贝多埋藏于可疑的沙子");
+        translationBuilder.add("tooltip.archaeological_research.sea_shell", "海贝多埋藏于可疑的沙堆");
 
         translationBuilder.add("tooltip.archaeological_research.phantom_membrane", "幻翼膜多埋藏于可疑的浮冰");
 
@@ -1262,17 +1262,17 @@ public class ModLanguageProviderCN extends FabricLanguageProvider {
         translationBuilder.add("advancements.archaeological_research.dolomite_title", "白云岩");
         translationBuilder.add("advancements.archaeological_research.dolomite_description", "战利品：白云岩粉、金结核、红石结核、青金石结核");
         translationBuilder.add("advancements.archaeological_research.siltstone_title", "粉沙岩");
-        translationBuilder.add("advancements.archaeological_research.siltstone_description", "战利品：泥页岩粉、古蕨化石、古果化石、巨叶化石");
+        translationBuilder.add("advancements.archaeological_research.siltstone_description", "战利品：粉砂岩粉、模铸化石、足迹化石、爪印化石");
         translationBuilder.add("advancements.archaeological_research.claystone_title", "粘土岩");
-        translationBuilder.add("advancements.archaeological_research.claystone_description", "战利品：粘土岩粉、菊石、笔石、三叶虫");
+        translationBuilder.add("advancements.archaeological_research.claystone_description", "战利品：黏土岩粉、菊石、笔石、三叶虫");
         translationBuilder.add("advancements.archaeological_research.evaporite_title", "蒸发岩");
-        translationBuilder.add("advancements.archaeological_research.evaporite_description", "战利品：粉砂岩粉、模铸化石、足迹化石、爪印化石");
+        translationBuilder.add("advancements.archaeological_research.evaporite_description", "战利品：蒸发岩粉、鳞甲化石、翅翼化石、骨架化石");
         translationBuilder.add("advancements.archaeological_research.mudstone_title", "泥页岩");
-        translationBuilder.add("advancements.archaeological_research.mudstone_description", "战利品：蒸发岩粉、鳞甲化石、翅翼化石、骨架化石");
+        translationBuilder.add("advancements.archaeological_research.mudstone_description", "战利品：泥岩粉、古蕨化石、古果化石、巨叶化石");
         translationBuilder.add("advancements.archaeological_research.reef_limestone_title", "礁灰岩");
-        translationBuilder.add("advancements.archaeological_research.reef_limestone_description", "战利品：冰碛岩粉、冻骨、冰冻兽皮、神秘触手");
+        translationBuilder.add("advancements.archaeological_research.reef_limestone_description", "战利品：礁灰岩粉、残骸蛋化石、裂纹蛋化石、冰冻蛋化石");
         translationBuilder.add("advancements.archaeological_research.tillite_title", "冰碛岩");
-        translationBuilder.add("advancements.archaeological_research.tillite_description", "战利品：礁灰岩粉、残骸蛋化石、裂纹蛋化石、冰冻蛋化石");
+        translationBuilder.add("advancements.archaeological_research.tillite_description", "战利品：冰碛岩粉、冻骨、冰冻兽皮、神秘触手");
 
         // This title key has no _title suffix, unlike the other titles, while its description key
         // does use _description. Any lookup for this title must use exactly this key.
