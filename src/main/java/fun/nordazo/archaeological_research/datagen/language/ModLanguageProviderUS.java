@@ -840,7 +840,7 @@ public class ModLanguageProviderUS extends FabricLanguageProvider {
         translationBuilder.add(ModItems.FRESH_TEA, "fresh_tea");
         translationBuilder.add(ModItems.DRYING_TEA, "drying_tea");
         
-        translationBuilder.add(ModItems.BAMBOO_TUBE, "bamboo");
+        translationBuilder.add(ModItems.BAMBOO_TUBE, "bamboo_tube");
         translationBuilder.add(ModItems.BAMBOO_FIBER, "bamboo_fiber");
         translationBuilder.add(ModItems.BAMBOO_LEAVES, "bamboo_leaves");
 		
@@ -1085,7 +1085,7 @@ public class ModLanguageProviderUS extends FabricLanguageProvider {
         translationBuilder.add("griddle", "Griddle");
 
 //Name
-        translationBuilder.add("eneity.minecraft.villager.grave_robber", "Grave robber");
+        translationBuilder.add("entity.minecraft.villager.grave_robber", "Grave robber");
 
 //Text
         translationBuilder.add("text.arr.cooking.exhaustion&progress", "Accumulate %s fatigue points to process %s times");
@@ -1264,8 +1264,8 @@ public class ModLanguageProviderUS extends FabricLanguageProvider {
         // hand.
         translationBuilder.add("tooltip.archaeological_research.seed_ramie", "Ramie seeds are mostly deeply hidden in the suspicious white birch logs");
         translationBuilder.add("tooltip.archaeological_research.seed_lagenariasiceraria", "Lagenariasiceraria seeds are mostly deeply hidden in the suspicious spruce logs");
-        translationBuilder.add("tooltip.archaeological_research.seed_miliaceum", "miliaceum seeds are mostly deeply hidden in the suspicious forest logs");
-        translationBuilder.add("tooltip.archaeological_research.seed_panicum", "panicum seeds are mostly deeply hidden in the suspicious jungle logs");
+        translationBuilder.add("tooltip.archaeological_research.seed_miliaceum", "miliaceum seeds are mostly deeply hidden in the suspicious jungle logs");
+        translationBuilder.add("tooltip.archaeological_research.seed_panicum", "panicum seeds are mostly deeply hidden in the suspicious acacia logs");
         translationBuilder.add("tooltip.archaeological_research.seed_beans", "beans seeds are mostly deeply hidden in the suspicious dark oak logs");
         translationBuilder.add("tooltip.archaeological_research.seed_rice", "rice seeds are mostly deeply hidden in the suspicious mangrove logs");
 		
@@ -1390,7 +1390,7 @@ public class ModLanguageProviderUS extends FabricLanguageProvider {
         translationBuilder.add("tooltip.archaeological_research.pile_of_iron_ingot", "Pile of iron");
         translationBuilder.add("tooltip.archaeological_research.pile_of_iron_ingot_shift", "Storage: iron ingot, slot × 1, upper limit × 64");
         translationBuilder.add("tooltip.archaeological_research.pile_of_gold_ingot", "Pile of gold");
-        translationBuilder.add("tooltip.archaeological_research.pile_of_gold_ingot_shift", "Storage: gold bronze ingot, slot × 1, upper limit × 64");
+        translationBuilder.add("tooltip.archaeological_research.pile_of_gold_ingot_shift", "Storage: gold ingot, slot × 1, upper limit × 64");
         translationBuilder.add("tooltip.archaeological_research.pile_of_oxide_bronze_ingot", "Pile of oxide bronze ingot");
         translationBuilder.add("tooltip.archaeological_research.pile_of_oxide_bronze_ingot_shift", "storage: oxide bronze ingot, slot × 1, upper limit × 64");
         translationBuilder.add("tooltip.archaeological_research.pile_of_netherite_ingot", "Pile of netherite");
@@ -1506,18 +1506,18 @@ public class ModLanguageProviderUS extends FabricLanguageProvider {
         translationBuilder.add("advancements.archaeological_research.dolomite_title", "dolomite");
         translationBuilder.add("advancements.archaeological_research.dolomite_description", "loottables：dust_dolomite、nodule_gold、nodule_lapis、nodule_redstone");
         translationBuilder.add("advancements.archaeological_research.siltstone_title", "siltstone");
-        translationBuilder.add("advancements.archaeological_research.siltstone_description", "loottables：dust_mudstone、fossil_archaefructus_sinensis、fossil_ancient_fern、fossil_giant_leaf");
+        translationBuilder.add("advancements.archaeological_research.siltstone_description", "loottables：dust_siltstone、fossil_diecast_fish、fossil_footprint、fossil_paw_print");
 
         translationBuilder.add("advancements.archaeological_research.claystone_title", "claystone");
         translationBuilder.add("advancements.archaeological_research.claystone_description", "loottables：dust_claystone、fossil_ammonite、fossil_graptolite、fossil_trilobite");
         translationBuilder.add("advancements.archaeological_research.evaporite_title", "evaporite");
-        translationBuilder.add("advancements.archaeological_research.evaporite_description", "loottables：dust_siltstone、fossil_diecast_fish、fossil_footprint、fossil_paw_print");
+        translationBuilder.add("advancements.archaeological_research.evaporite_description", "loottables：dust_evaporite、fossil_scale_suit、fossil_wing、fossil_vertebrae");
         translationBuilder.add("advancements.archaeological_research.mudstone_title", "mudstone");
-        translationBuilder.add("advancements.archaeological_research.mudstone_description", "loottables：dust_evaporite、fossil_scale_suit、fossil_wing、fossil_vertebrae");
+        translationBuilder.add("advancements.archaeological_research.mudstone_description", "loottables：dust_mudstone、fossil_archaefructus_sinensis、fossil_ancient_fern、fossil_giant_leaf");
         translationBuilder.add("advancements.archaeological_research.reef_limestone_title", "reef limestone");
-        translationBuilder.add("advancements.archaeological_research.reef_limestone_description", "loottables：dust_reef_limestone、fossil_frozen_bone、fossil_snow_animal_skins、fossil_strangle_tentacles");
+        translationBuilder.add("advancements.archaeological_research.reef_limestone_description", "loottables：dust_reef_limestone、fossil_egg_fissures、fossil_egg_carcked、fossil_egg_destroyed");
         translationBuilder.add("advancements.archaeological_research.tillite_title", "tillite");
-        translationBuilder.add("advancements.archaeological_research.tillite_description", "loottables：dust_tillite、fossil_egg_fissures、fossil_egg_carcked、fossil_egg_destroyed");
+        translationBuilder.add("advancements.archaeological_research.tillite_description", "loottables：dust_tillite、fossil_frozen_bone、fossil_snow_animal_skins、fossil_strangle_tentacles");
 
 
         translationBuilder.add("advancements.archaeological_research.archaeological_research", "Explore");
