@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public enum class_173 {
-    field_1172,
     field_1173,
+    field_1174,
     field_42858
 }

@@ -23,7 +23,7 @@ public class AdvancementLootTableProvider extends SimpleFabricLootTableProvider 
 			"advancement/brushable_block_all");
 
 	public AdvancementLootTableProvider(FabricDataOutput output) {
-		super(output, class_173.field_1172);
+		super(output, class_173.field_1174);
 	}
 
 	@Override
