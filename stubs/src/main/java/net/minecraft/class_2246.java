@@ -6,6 +6,7 @@ public class class_2246 {
     public static final class_2248 field_9979 = register("field_9979", new class_2248(settings()));
     public static final class_2248 field_9980 = register("field_9980", new class_2248(settings()));
     public static final class_2248 field_9986 = register("field_9986", new class_2248(settings()));
+    public static final class_2248 field_9989 = register("field_9989", new class_2248(settings()));
     public static final class_2248 field_10000 = register("field_10000", new class_2248(settings()));
     public static final class_2248 field_10005 = register("field_10005", new class_2248(settings()));
     public static final class_2248 field_10006 = register("field_10006", new class_2248(settings()));

@@ -350,7 +350,7 @@ public class ModRecipesProvider extends FabricRecipeProvider {
         ModRecipes.createAirDryingRecipe(exporter,"salmon_to_air_drying", class_1802.field_8209, ModItems.SMALL_DRIED_FISH, 2, 800);
         ModRecipes.createAirDryingRecipe(exporter,"chicken_to_air_drying", class_1802.field_8726, ModItems.JERKY, 2, 800);
         ModRecipes.createAirDryingRecipe(exporter,"rabbit_to_air_drying", class_1802.field_8504, ModItems.JERKY, 2, 800);
-        ModRecipes.createAirDryingRecipe(exporter,"porkchop_to_air_drying", class_1802.field_8389, ModItems.JERKY, 2, 1200);
+        ModRecipes.createAirDryingRecipe(exporter,"porkchop_to_air_drying", class_1802.field_8389, ModItems.JERKY, 2, 800);
         ModRecipes.createAirDryingRecipe(exporter,"beef_to_air_drying", class_1802.field_8046, ModItems.JERKY_SLAB, 3, 1200);
         ModRecipes.createAirDryingRecipe(exporter,"mutton_to_air_drying", class_1802.field_8748, ModItems.JERKY_SLAB, 3, 1200);
         // SCRATCHED_PELT comes from cutting SOAK_LEATHER. This line's result is the input of
@@ -472,7 +472,7 @@ public class ModRecipesProvider extends FabricRecipeProvider {
         ModRecipes.createPillarRecipe(exporter, ModBlocks.CYPRESS_LOG, ModBlocks.PILLAR_CYPRESS);
         ModRecipes.createPillarRecipe(exporter, class_2246.field_10340, ModBlocks.PILLAR_STONE);
         ModRecipes.createPillarRecipe(exporter, class_2246.field_10445, ModBlocks.PILLAR_COBBLESTONE);
-        ModRecipes.createPillarRecipe(exporter, class_2246.field_10065, ModBlocks.PILLAR_MOSSY_STONE);
+        ModRecipes.createPillarRecipe(exporter, class_2246.field_9989, ModBlocks.PILLAR_MOSSY_STONE);
         ModRecipes.createPillarRecipe(exporter, class_2246.field_10360, ModBlocks.PILLAR_SMOOTH);
         ModRecipes.createPillarRecipe(exporter, class_2246.field_10056, ModBlocks.PILLAR_STONE_BRICKS);
         ModRecipes.createPillarRecipe(exporter, class_2246.field_10416, ModBlocks.PILLAR_CRACKED_STONE_BRICKS);
