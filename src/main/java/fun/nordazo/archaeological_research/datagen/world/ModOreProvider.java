@@ -18,13 +18,18 @@ public class ModOreProvider extends FabricDynamicRegistryProvider {
         super(output, registriesFuture);
     }
 
+    @Override
+    public String method_10321() {
+        return "World Gen";
+    }
+
     /**
      * Both registries are written whole. The placed features point at configured features by
      * key, so the two have to be written together.
      */
     @Override
     protected void configure(class_7225.class_7874 registries, Entries entries) {
-        entries.addAll(class_7924.field_41239);
-        entries.addAll(class_7924.field_41245);
+        entries.addAll(registries.method_46762(class_7924.field_41239));
+        entries.addAll(registries.method_46762(class_7924.field_41245));
     }
 }
