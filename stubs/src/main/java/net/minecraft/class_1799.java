@@ -54,6 +54,11 @@ public final class class_1799 {
         return tag.contains(method_7909());
     }
 
+    /** The most one stack of this item holds. */
+    public int method_7914() {
+        return method_7909().maxCount;
+    }
+
     public int method_7947() {
         return method_7960() ? 0 : count;
     }
@@ -124,6 +129,11 @@ public final class class_1799 {
             method_7934(1);
             setDamage(0);
         }
+    }
+
+    /** Same item and NBT, whatever the counts. */
+    public static boolean method_31577(class_1799 a, class_1799 b) {
+        return a.method_7909() == b.method_7909() && (a.method_7960() || Objects.equals(a.nbt, b.nbt));
     }
 
     /** Same item, count and NBT. */

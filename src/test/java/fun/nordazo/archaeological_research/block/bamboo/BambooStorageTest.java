@@ -60,6 +60,15 @@ class BambooStorageTest {
         player.method_5660(true);
         use(player, pos, class_1799.field_8037);
         assertEquals(63, drops(world).get(1).method_7947());
+        // A stack with other data is not merged into the stored one.
+        player.method_5660(false);
+        class_1799 named = new class_1799(class_1802.field_8861, 10);
+        named.method_7948().method_10582("name", "seed stock");
+        use(player, pos, named);
+        class_1799 plain = new class_1799(class_1802.field_8861, 5);
+        use(player, pos, plain);
+        assertEquals(5, plain.method_7947());
+        assertEquals("seed stock", basket.method_5438(0).method_7948().getString("name"));
     }
 
     @Test

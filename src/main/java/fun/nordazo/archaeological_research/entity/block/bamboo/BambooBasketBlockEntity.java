@@ -94,12 +94,13 @@ public class BambooBasketBlockEntity extends class_2586 implements ImplementedIn
       for (int i = 0; i < this.inventory.size(); ++i) {
         int itemCount = itemStack.method_7947();
         int slotCount = (this.inventory.get(i)).method_7947();
-        if (itemStack.method_31574((this.inventory.get(i)).method_7909()) && slotCount < 64) {
+        int maxCount = itemStack.method_7914();
+        if (class_1799.method_31577(itemStack, this.inventory.get(i)) && slotCount < maxCount) {
           // Example: slot 50, held 20 makes the slot 64 and removes 14 from the held stack,
           // leaving 6.
-          if (itemCount + slotCount > 64) {
-            this.inventory.set(i, itemStack.method_46651(64));
-            itemStack.method_7934(64 - slotCount);
+          if (itemCount + slotCount > maxCount) {
+            this.inventory.set(i, itemStack.method_46651(maxCount));
+            itemStack.method_7934(maxCount - slotCount);
           } else {
             this.inventory.set(i, itemStack.method_46651(itemCount + slotCount));
             itemStack.method_7934(itemCount);
