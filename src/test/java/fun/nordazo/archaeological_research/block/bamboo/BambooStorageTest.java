@@ -44,6 +44,15 @@ class BambooStorageTest {
         use(player, pos, new class_1799(class_1802.field_8861));
         assertEquals(64, boji.method_5438(0).method_7947());
         assertEquals(30, boji.method_5438(1).method_7947());
+        // Once slot 0 is emptied, another item fills it and then skips the wheat in slot 1.
+        player.method_5660(true);
+        use(player, pos, class_1799.field_8037);
+        player.method_5660(false);
+        use(player, pos, new class_1799(class_1802.field_8279, 64));
+        use(player, pos, new class_1799(class_1802.field_8279, 10));
+        assertTrue(boji.method_5438(1).method_31574(class_1802.field_8861));
+        assertEquals(30, boji.method_5438(1).method_7947());
+        assertEquals(10, boji.method_5438(2).method_7947());
     }
 
     @Test

@@ -100,30 +100,33 @@ public class BambooBojiBlockEntity extends class_2586 implements ImplementedInve
       return true;
     }
 
-    // Only slot 0's item is compared; later slots are topped up in index order until the held
-    // stack runs out.
+    // Slot 0's item decides what is taken. Slots are topped up in index order, up to the item's
+    // own stack size, until the held stack runs out; a slot holding another stack is skipped.
     if (!itemStack.method_7960() && itemStack.method_31574((this.inventory.get(0)).method_7909())) {
+      int max = Math.min(this.MAX_ITEM_COUNT, itemStack.method_7914());
       for (int i = 0; i < this.inventory.size(); ++i) {
         // nothing left to place; later slots must stay as they are
         if (itemStack.method_7960()) {
           break;
         }
 
-        if ((this.inventory.get(i)).method_7947() >= 64) {
+        if ((this.inventory.get(i)).method_7947() >= max
+            || !((this.inventory.get(i)).method_7960() || class_1799.method_31577(itemStack, this.inventory.get(i)))) {
           if (i == this.inventory.size() - 1) {
+            this.method_5431();
             return false;
           }
         } else {
           int itemCount = itemStack.method_7947();
           // slotCount here is free space, not contents: a slot holding 40 gives 24.
-          int slotCount = 64 - (this.inventory.get(i)).method_7947();
+          int slotCount = max - (this.inventory.get(i)).method_7947();
           // Example: free 24, held 30 fills the slot to 64 and leaves 6 for the next slot; held 10
           // instead makes it 50.
           if (itemCount >= slotCount) {
-            this.inventory.set(i, itemStack.method_46651(64));
+            this.inventory.set(i, itemStack.method_46651(max));
             itemStack.method_7934(slotCount);
           } else {
-            this.inventory.set(i, itemStack.method_46651(64 - slotCount + itemCount));
+            this.inventory.set(i, itemStack.method_46651(max - slotCount + itemCount));
             itemStack.method_7934(itemCount);
           }
         }
