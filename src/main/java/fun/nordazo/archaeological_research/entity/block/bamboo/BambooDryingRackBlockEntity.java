@@ -35,7 +35,7 @@ public class BambooDryingRackBlockEntity extends class_2586 implements Implement
   private final int[] maxProgress = new int[4];
   public int MAX_ITEM_COUNT = 1;
   /**
-   * Accumulated across all slots until getExp hands it out; it is not written to nbt.
+   * Accumulated across all slots until getExp hands it out; it is saved with the nbt.
    */
   public int experience = 0;
 
@@ -68,7 +68,7 @@ public class BambooDryingRackBlockEntity extends class_2586 implements Implement
       savedProgress = nbt.method_10561("maxProgress");
       System.arraycopy(savedProgress, 0, this.maxProgress, 0, Math.min(this.maxProgress.length, savedProgress.length));
     }
-
+    this.experience = nbt.method_10550("experience");
   }
 
   protected void method_11007(class_2487 nbt) {
@@ -76,6 +76,7 @@ public class BambooDryingRackBlockEntity extends class_2586 implements Implement
     class_1262.method_5427(nbt, this.inventory, true);
     nbt.method_10539("progress", this.progress);
     nbt.method_10539("maxProgress", this.maxProgress);
+    nbt.method_10569("experience", this.experience);
   }
 
   @Nullable

@@ -69,6 +69,7 @@ public class BambooRackBlockEntity extends class_2586 implements ImplementedInve
             int[] values = nbt.method_10561("maxProgress");
             System.arraycopy(values, 0, maxProgress, 0, Math.min(maxProgress.length, values.length));
         }
+        experience = nbt.method_10550("experience");
     }
 
     @Override
@@ -78,6 +79,7 @@ public class BambooRackBlockEntity extends class_2586 implements ImplementedInve
         class_1262.method_5427(nbt, inventory, true);
         nbt.method_10539("progress", progress);
         nbt.method_10539("maxProgress", maxProgress);
+        nbt.method_10569("experience", experience);
     }
 
     @Nullable
