@@ -60,6 +60,7 @@ public class BambooSilkwormRackBlockEntity extends class_2586 implements Impleme
         super.method_11014(nbt);
         inventory.clear();
         class_1262.method_5429(nbt, inventory);
+        experience = nbt.method_10550("experience");
         // 11 is the int array tag type
         if (nbt.method_10573("progress", 11)) {
             int[] values = nbt.method_10561("progress");
@@ -80,6 +81,7 @@ public class BambooSilkwormRackBlockEntity extends class_2586 implements Impleme
         class_1262.method_5427(nbt, inventory, true);
         nbt.method_10539("progress", progress);
         nbt.method_10539("maxProgress", maxProgress);
+        nbt.method_10569("experience", experience);
     }
 
     /**
@@ -203,7 +205,7 @@ public class BambooSilkwormRackBlockEntity extends class_2586 implements Impleme
                     // the input.
                     class_1277 inv = new class_1277(itemStack);
                     Optional<ComplicatedRecipe> recipe = world.method_8433().method_8132(ComplicatedRecipe.Type.INSTANCE, inv, world);
-                    if (recipe.isPresent()) {
+                    if (recipe.isPresent() && blockEntity.inventory.get(i+8).method_7960()) {
                         blockEntity.inventory.set(i+8, recipe.get().method_8116(inv, null));
                         // With one item per slot, both inputs are emptied here, so the pair stays
                         // idle until it is refilled.
