@@ -63,6 +63,7 @@ public class HandPushedMillstoneBlockEntity extends class_2586 implements Implem
         class_1262.method_5429(nbt, inventory);
         crushingProgress = nbt.method_10550("crushingTime");
         maxCrushingProgress = nbt.method_10550("maxCrushingTime");
+        experience = nbt.method_10550("experience");
     }
 
     @Override
@@ -72,6 +73,7 @@ public class HandPushedMillstoneBlockEntity extends class_2586 implements Implem
         writeNbt(nbt, inventory);
         nbt.method_10569("crushingTime", crushingProgress);
         nbt.method_10569("maxCrushingTime", maxCrushingProgress);
+        nbt.method_10569("experience", experience);
     }
 
     /**
