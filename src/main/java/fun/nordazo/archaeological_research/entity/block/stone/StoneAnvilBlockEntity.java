@@ -41,7 +41,7 @@ public class StoneAnvilBlockEntity extends class_2586 implements ImplementedInve
     private int progress;
     private int maxProgress;
     /**
-     * Kept in memory only; method_11007 writes progress and maxProgress but not this.
+     * Saved by method_11007 together with progress and maxProgress.
      */
     private float exhaustion;
     private final int MAX_ITEM_COUNT = 1;
@@ -66,6 +66,7 @@ public class StoneAnvilBlockEntity extends class_2586 implements ImplementedInve
         writeNbt(nbt, inventory);
         nbt.method_10569("progress", progress);
         nbt.method_10569("maxProgress", maxProgress);
+        nbt.method_10548("exhaustion", exhaustion);
     }
 
     private static class_2487 writeNbt(class_2487 nbt, class_2371<class_1799> stacks) {
@@ -87,6 +88,7 @@ public class StoneAnvilBlockEntity extends class_2586 implements ImplementedInve
         class_1262.method_5429(nbt, inventory);
         progress = nbt.method_10550("progress");
         maxProgress = nbt.method_10550("maxProgress");
+        exhaustion = nbt.method_10583("exhaustion");
     }
 
     @Nullable
