@@ -88,6 +88,7 @@ public class StoneBakingRackBlockEntity extends class_2586 implements Implemente
             int[] saved = nbt.method_10561("failedProgress");
             System.arraycopy(saved, 0, failedProgress, 0, Math.min(failedProgress.length, saved.length));
         }
+        experience = nbt.method_10550("experience");
     }
 
     @Override
@@ -99,6 +100,7 @@ public class StoneBakingRackBlockEntity extends class_2586 implements Implemente
         nbt.method_10539("progress", progress);
         nbt.method_10539("maxProgress", maxProgress);
         nbt.method_10539("failedProgress", failedProgress);
+        nbt.method_10569("experience", experience);
     }
 
     @Nullable
