@@ -91,6 +91,9 @@ public class StonePedestalBlockEntity extends class_2586 implements ImplementedI
 
     public boolean addItem(class_1799 itemStack) {
         if (inventory.get(0).method_7960()) { //一定要设置第一个，用于判断可放入的物品种类
+            for (class_1799 stack : inventory) {
+                if (!stack.method_7960() && !itemStack.method_31574(stack.method_7909())) return false;
+            }
             // The whole stack moves into slot 0, and this first placement reports success.
             inventory.set(0, itemStack.method_7971(itemStack.method_7947()));
             method_5431();
@@ -98,21 +101,22 @@ public class StonePedestalBlockEntity extends class_2586 implements ImplementedI
         }
         if (itemStack.method_7960() || !itemStack.method_31574(inventory.get(0).method_7909())) return false;
 
-        // Fills slots in order, topping each up to 64. Example: a slot holding 40 with 30 offered
-        // is set to 64, and 6 carry to the next slot. With 10 offered, it becomes 64 - 24 + 10 =
-        // 50.
+        // Fills slots in order, topping each up to 64, or less for an item that stacks lower, and
+        // skipping a slot that holds another stack. Example: a slot holding 40 with 30 offered is
+        // set to 64, and 6 carry to the next slot. With 10 offered, it becomes 64 - 24 + 10 = 50.
+        int offered = itemStack.method_7947(), max = Math.min(MAX_ITEM_COUNT, itemStack.method_7914());
         for (int i = 0; i < inventory.size(); i++) {
             // nothing left to place; later slots must stay as they are
             if (itemStack.method_7960()) break;
-            if (inventory.get(i).method_7947() >= MAX_ITEM_COUNT) {
-                if (i == inventory.size() - 1) return false;
+            if (inventory.get(i).method_7947() >= max || !inventory.get(i).method_7960() && !class_1799.method_31577(itemStack, inventory.get(i))) {
+                if (i == inventory.size() - 1 && itemStack.method_7947() == offered) return false;
             } else {
-                int itemCount = itemStack.method_7947(), slotCount = MAX_ITEM_COUNT - inventory.get(i).method_7947();
+                int itemCount = itemStack.method_7947(), slotCount = max - inventory.get(i).method_7947();
                 if (itemCount >= slotCount) {
-                    inventory.set(i, itemStack.method_46651(MAX_ITEM_COUNT));
+                    inventory.set(i, itemStack.method_46651(max));
                     itemStack.method_7934(slotCount);
                 } else {
-                    inventory.set(i, itemStack.method_46651(MAX_ITEM_COUNT - slotCount + itemCount));
+                    inventory.set(i, itemStack.method_46651(max - slotCount + itemCount));
                     itemStack.method_7934(itemCount);
                 }
             }
