@@ -91,19 +91,19 @@ public class StoneSlabBlockEntity extends class_2586 implements ImplementedInven
     }
 
     /**
-     * Uses only the first slot that either holds the same item with room left or is empty. Any
-     * overflow stays in the caller's stack. Example: a slot with 50 and 20 offered becomes 64, and
-     * the caller keeps 6.
+     * Uses only the first slot that either holds the same item and data with room left, up to the
+     * item's own stack size, or is empty. Any overflow stays in the caller's stack. Example: a slot
+     * with 50 and 20 offered becomes 64, and the caller keeps 6.
      */
     public boolean addItem(class_1799 itemStack) {
         if (itemStack.method_7960()) return false;
 
         for (int i = 0; i < inventory.size(); i++) {
-            int itemCount = itemStack.method_7947(), slotCount = inventory.get(i).method_7947();
-            if (itemStack.method_31574(inventory.get(i).method_7909()) && slotCount < MAX_ITEM_COUNT) {
-                if (itemCount + slotCount > MAX_ITEM_COUNT) {
-                    inventory.set(i, itemStack.method_46651(MAX_ITEM_COUNT));
-                    itemStack.method_7934(MAX_ITEM_COUNT - slotCount);
+            int itemCount = itemStack.method_7947(), slotCount = inventory.get(i).method_7947(), max = Math.min(MAX_ITEM_COUNT, itemStack.method_7914());
+            if (class_1799.method_31577(itemStack, inventory.get(i)) && slotCount < max) {
+                if (itemCount + slotCount > max) {
+                    inventory.set(i, itemStack.method_46651(max));
+                    itemStack.method_7934(max - slotCount);
                 } else {
                     inventory.set(i, itemStack.method_46651(itemCount + slotCount));
                     itemStack.method_7934(itemCount);
