@@ -41,7 +41,7 @@ public class StoneWoodenPileBlockEntity extends class_2586 implements Implemente
     private final class_2371<class_1799> inventory = class_2371.method_10213(1, class_1799.field_8037);
     private int progress, maxProgress;
     /**
-     * Kept only in memory; it is neither written nor read with the saved data.
+     * Written and read with the saved data, alongside progress.
      */
     private float exhaustion;
     private final int MAX_ITEM_COUNT = 1;
@@ -66,6 +66,7 @@ public class StoneWoodenPileBlockEntity extends class_2586 implements Implemente
         writeNbt(nbt, inventory);
         nbt.method_10569("progress", progress);
         nbt.method_10569("maxProgress", maxProgress);
+        nbt.method_10548("exhaustion", exhaustion);
     }
 
     private static class_2487 writeNbt(class_2487 nbt, class_2371<class_1799> stacks) {
@@ -88,6 +89,7 @@ public class StoneWoodenPileBlockEntity extends class_2586 implements Implemente
         // A missing key reads as 0.
         progress = nbt.method_10550("progress");
         maxProgress = nbt.method_10550("maxProgress");
+        exhaustion = nbt.method_10583("exhaustion");
     }
 
     @Nullable
