@@ -91,6 +91,7 @@ class ThrowingTest {
         torch.method_5773();
         torch.method_5773();
         assertEquals(100, zombie.getFireTicks());
+        assertTrue(torch.isRemoved());
 
         world = TestGame.world();
         player = TestGame.player(world);
@@ -110,6 +111,6 @@ class ThrowingTest {
         ownerless.setVelocity(new class_243(0, -1, 0));
         fly(ownerless);
         assertTrue(ownerless.isRemoved());
-        assertTrue(world.method_8320(new class_2338(5, 1, 0)).method_26215());
+        assertSame(class_2246.field_10336, world.method_8320(new class_2338(5, 1, 0)).method_26204());
     }
 }

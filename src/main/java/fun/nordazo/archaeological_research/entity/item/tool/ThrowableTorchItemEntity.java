@@ -60,9 +60,9 @@ public class ThrowableTorchItemEntity extends class_3857 {
     protected void method_7454(class_3966 entityHitResult) {
         super.method_7454(entityHitResult);
         var entity = entityHitResult.method_17782();
-        // The value 100 goes straight to the fire call. This method does not remove the
-        // projectile.
+        // The value 100 goes straight to the fire call. The projectile is then removed.
         entity.method_20803(100);
+        this.method_31472();
     }
 
     @Override
@@ -76,16 +76,10 @@ public class ThrowableTorchItemEntity extends class_3857 {
             // standing torch on floors and ceilings, wall torch facing away from the hit side otherwise
             class_2680 state = side.method_10166().method_10178() ? class_2246.field_10336.method_9564() : (class_2680)class_2246.field_10099.method_9564().method_11657(class_2555.field_11731, side);
 
-            var entity = this.method_24921();
-
-            if(entity != null) {
-                var world = entity.method_37908();
-                // The torch goes into the block next to the struck face and replaces whatever is
-                // there. With no owner nothing is placed, and the state is set in the owner's
-                // world rather than this entity's.
-                world.method_8501(pos.method_10093(side), state);
-            }
-            // The projectile is removed even when no torch was placed.
+            var world = this.method_37908();
+            // The torch goes into the block next to the struck face and replaces whatever is
+            // there, in this entity's world, whether or not it has an owner.
+            world.method_8501(pos.method_10093(side), state);
             this.method_31472();
         }
     }
