@@ -25,7 +25,7 @@ public class MinecraftServer {
         worlds.put(overworld.method_27983(), overworld);
     }
 
-    public class_3218 getOverworld() {
+    public class_3218 method_30002() {
         return overworld;
     }
 

@@ -16,9 +16,9 @@ public class PlayerJoinEvent implements ServerPlayConnectionEvents.Join {
 
     @Override
     public void onPlayReady(class_3244 handler, PacketSender sender, MinecraftServer server) {
-        // Reads the persistent state of the dimension the player is in at join time.
+        // Reads the persistent state of the overworld, whatever dimension the player joins in.
         // requireNonNull throws if that world is not loaded.
-        class_26 persistentStateManager = Objects.requireNonNull(server.method_3847(handler.method_32311().method_37908().method_27983())).method_17983();
+        class_26 persistentStateManager = Objects.requireNonNull(server.method_30002()).method_17983();
         PlayerJoinUtil player = persistentStateManager.method_17924(PlayerJoinUtil::fromNbt, () -> new PlayerJoinUtil(new class_2487()), "archaeological_research_first_join");
         // The book is given once per UUID string stored in this record.
         if (!player.hasJoined(handler.method_32311().method_5845())) {

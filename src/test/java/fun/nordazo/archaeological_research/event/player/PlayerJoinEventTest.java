@@ -20,7 +20,7 @@ class PlayerJoinEventTest {
         server.join(player);
         assertEquals(1, books(player));
         server.join(player);
-        server.getOverworld().method_17983().save();
+        server.method_30002().method_17983().save();
         server.join(player);
         assertEquals(1, books(player));
         class_3222 other = TestGame.player(TestGame.world());
