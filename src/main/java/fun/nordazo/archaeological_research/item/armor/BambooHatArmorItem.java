@@ -30,7 +30,7 @@ public class BambooHatArmorItem extends class_1792 implements class_5151, ArmorE
         // Server side only, so effects and durability change in one place.
         if (!world.method_8608() && entity instanceof class_1657 player) {
             class_1799 item = player.method_6118(method_7685());
-            if (item.method_7909() == this) {
+            if (item == stack && item.method_7909() == this) {
                 addStatusEffect(player, ModStatusEffects.EXPLOSION_RESISTANCE);
                 // Uses the player's age in ticks: one durability point every 200 ticks, which is
                 // every 10 seconds at 20 ticks per second. The callback sends the head-slot break

@@ -30,7 +30,7 @@ public class GarlandArmorItem extends class_1792 implements class_5151, ArmorEff
         // Server side only, so the effect and the durability loss happen once.
         if (!world.method_8608() && entity instanceof class_1657 player) {
             class_1799 item = player.method_6118(method_7685());
-            if (item.method_7909() == this) {
+            if (item == stack && item.method_7909() == this) {
                 addStatusEffect(player, class_1294.field_5904);
                 // One durability point every 200 ticks of player age, which is every 10 seconds at
                 // 20 ticks per second.

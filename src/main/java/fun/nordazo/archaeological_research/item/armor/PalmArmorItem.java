@@ -31,11 +31,10 @@ public class PalmArmorItem extends class_1738 implements class_5151, ArmorEffect
         // Server side only, so the effect and the durability loss are applied once.
         if (!world.method_8608() && entity instanceof class_1657 player) {
             class_1799 item = player.method_6118(method_7685());
-            if (item.method_7909() == this) {
+            if (item == stack && item.method_7909() == this) {
                 addStatusEffect(player, ModStatusEffects.ARROW_RESISTANCE);
                 // One durability point every 200 ticks of player age, which is every 10 seconds at
-                // 20 ticks per second. Damage goes to the worn stack, not necessarily the ticking
-                // one.
+                // 20 ticks per second.
                 if (player.field_6012 % 200 == 0) {
                     item.method_7956(1, player, u -> u.method_20235(method_7685()));
                 }
