@@ -13,6 +13,16 @@ public class class_2302 extends class_2248 {
         builder.method_11667(field_10835);
     }
 
+    /** Mature at the highest age, 7. */
+    public boolean method_9825(class_2680 state) {
+        return state.method_11654(field_10835) >= 7;
+    }
+
+    /** This crop's default state at the given age. */
+    public class_2680 method_9828(int age) {
+        return method_9564().method_11657(field_10835, age);
+    }
+
     /** The seed item; the mod's crops name their own. */
     protected class_1935 method_9832() {
         return this;

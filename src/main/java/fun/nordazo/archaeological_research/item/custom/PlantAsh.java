@@ -22,9 +22,9 @@ public class PlantAsh extends class_1792 {
     public class_1269 method_7884(class_1838 context) {
         class_2680 blockState = context.method_8045().method_8320(context.method_8037());
         class_2248 block = blockState.method_26204();
-        // Acts only on a class_2302 whose field_10835 is 7 or more, and resets it to 0.
-        if (block instanceof class_2302 && blockState.method_11654(class_2302.field_10835) >= 7) {
-            context.method_8045().method_8501(context.method_8037(), blockState.method_11657(class_2302.field_10835, 0));
+        // Acts only on a mature class_2302, and resets its age to 0.
+        if (block instanceof class_2302 crop && crop.method_9825(blockState)) {
+            context.method_8045().method_8501(context.method_8037(), crop.method_9828(0));
             context.method_8041().method_7934(1);
             // The drop is one of method_9574's item, placed at the block's integer corner with no
             // centring offset. It uses the state read before the reset.
