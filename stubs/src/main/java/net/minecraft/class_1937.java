@@ -92,8 +92,9 @@ public abstract class class_1937 implements class_1936 {
         else tickers.put(pos, ticker);
     }
 
+    /** Removing a block leaves the block of its fluid: water for water, air otherwise. */
     public boolean method_8650(class_2338 pos, boolean move) {
-        return method_8652(pos, class_2246.field_10124.method_9564(), move ? 67 : 3);
+        return method_8652(pos, method_8316(pos).method_15759(), move ? 67 : 3);
     }
 
     /** One world tick: advances the time and runs the block-entity tickers. */

@@ -10,6 +10,7 @@ import net.minecraft.class_1755;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
+import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_239;
 import net.minecraft.class_2680;
@@ -54,7 +55,7 @@ public class ModBucketItem extends class_1755 {
                 if (waterloggable) {
                     world.method_8501(blockPos, blockState.method_11657(class_2741.field_12508, false));
                 } else {
-                    world.method_8650(blockPos, false);
+                    world.method_8501(blockPos, class_2246.field_10124.method_9564());
                 }
                 stack = exchange(world, user, stack, ModItems.DIPPER_WATER);
             }
