@@ -41,7 +41,7 @@ public class HammerItem extends class_1792 {
                 // The criterion fires on every hammer use on an embryo, before any roll.
                 class_174.field_24478.method_23889(serverPlayer, blockPos, itemStack);
             }
-            if (block.method_27852(class_2246.field_10535) || block.method_27852(ModBlocks.STONE_ANVIL)) {
+            if (!world.field_9236 && (block.method_27852(class_2246.field_10535) || block.method_27852(ModBlocks.STONE_ANVIL))) {
                 class_5819 random = world.method_8409();
                 // The chance is one in 5 on field_10535 and one in 10 on STONE_ANVIL.
                 if (random.method_43048(getRandom(block)) == 0) {
@@ -61,7 +61,7 @@ public class HammerItem extends class_1792 {
                         }
                     }
                     ModOreEmbryo.spawnParticles(world, blockPos, blockState, 10);
-                    world.method_8396(playerEntity, blockPos, class_3417.field_14559, class_3419.field_15245, 1.0F, 1.0F);
+                    world.method_8396(null, blockPos, class_3417.field_14559, class_3419.field_15245, 1.0F, 1.0F);
                 }
             }
             // Durability is spent on every use, including missed rolls and a wrong base. It is
