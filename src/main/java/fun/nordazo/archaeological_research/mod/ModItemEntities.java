@@ -22,15 +22,15 @@ public class ModItemEntities {
     }
 
     /**
-     * The hitbox is 0.25 by 0.25 blocks. trackRangeBlocks(4) sends the entity only to players
-     * within 4 blocks, and trackedUpdateRate(10) syncs it every 10 ticks, twice a second.
+     * The hitbox is 0.25 by 0.25 blocks. trackRangeChunks(4) sends the entity only to players
+     * within 4 chunks, and trackedUpdateRate(10) syncs it every 10 ticks, twice a second.
      */
     public static class_1299<SlabItemEntity> SLAB_ENTITY_TYPE = class_2378.method_10230(
             class_7923.field_41177,
             new class_2960("archaeological_research", "slab_entity_type"),
             FabricEntityTypeBuilder.create(class_1311.field_17715, SlabItemEntity::new)
                     .dimensions(class_4048.method_18385(0.25f, 0.25f))
-                    .trackRangeBlocks(4).trackedUpdateRate(10)
+                    .trackRangeChunks(4).trackedUpdateRate(10)
                     .build()
     );
     public static class_1299<PolishedSpearItemEntity> POLISHED_SPEAR_ENTITY_TYPE = class_2378.method_10230(
@@ -38,7 +38,7 @@ public class ModItemEntities {
             new class_2960("archaeological_research", "polished_spear_entity_type"),
             FabricEntityTypeBuilder.create(class_1311.field_17715, PolishedSpearItemEntity::new)
                     .dimensions(class_4048.method_18385(0.25f, 0.25f))
-                    .trackRangeBlocks(4).trackedUpdateRate(10)
+                    .trackRangeChunks(4).trackedUpdateRate(10)
                     .build()
     );
     //茶叶蛋的实体
@@ -47,7 +47,7 @@ public class ModItemEntities {
             new class_2960("archaeological_research", "tea_egg_type"),
             FabricEntityTypeBuilder.create(class_1311.field_17715, TeaEggEntity::new)
                     .dimensions(class_4048.method_18385(0.25f, 0.25f))
-                    .trackRangeBlocks(4).trackedUpdateRate(10)
+                    .trackRangeChunks(4).trackedUpdateRate(10)
                     .build()
     );
     public static class_1299<ThrowableTorchItemEntity> THROWABLE_TORCH_ENTITY_TYPE = class_2378.method_10230(
@@ -55,7 +55,7 @@ public class ModItemEntities {
             new class_2960("archaeological_research", "throwable_torch_entity_type"),
             FabricEntityTypeBuilder.create(class_1311.field_17715, ThrowableTorchItemEntity::new)
                     .dimensions(class_4048.method_18385(0.25f, 0.25f))
-                    .trackRangeBlocks(4).trackedUpdateRate(10)
+                    .trackRangeChunks(4).trackedUpdateRate(10)
                     .build()
     );
 }

@@ -18,7 +18,7 @@ public class FabricEntityTypeBuilder<T extends class_1297> {
         return this;
     }
 
-    public FabricEntityTypeBuilder<T> trackRangeBlocks(int range) {
+    public FabricEntityTypeBuilder<T> trackRangeChunks(int range) {
         return this;
     }
 
