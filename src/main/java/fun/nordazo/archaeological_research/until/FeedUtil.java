@@ -69,6 +69,7 @@ public class FeedUtil extends class_1367 {
                 if (method_6295()) {
                     // One item per feeding; an emptied slot fails the check above on later ticks.
                     this.feeder.getItems().get(0).method_7934(1);
+                    this.feeder.method_5431();
                     this.mob.method_6480(null);
                 }
             }
