@@ -26,7 +26,7 @@ import net.minecraft.class_953;
 
 import org.junit.jupiter.api.Test;
 
-/** S2: the client start registers the renderer factories and the render layers. */
+/** The client start registers the renderer factories and the render layers. */
 class Archaeological_ResearchClientTest {
     @Test
     void registersRenderersAndLayers() {

@@ -14,7 +14,7 @@ import net.minecraft.class_7923;
 
 import org.junit.jupiter.api.Test;
 
-/** S1: the main entrypoint registers the mod's content. */
+/** The main entrypoint registers the mod's content. */
 class CommonStartTest {
     @Test
     void registersContent() {

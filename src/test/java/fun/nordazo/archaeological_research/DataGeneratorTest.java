@@ -31,7 +31,7 @@ import net.minecraft.class_7924;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** S3: the datagen entrypoint writes every provider's files, and its recipes load through the mod's serializers. */
+/** The datagen entrypoint writes every provider's files, and its recipes load through the mod's serializers. */
 class DataGeneratorTest {
     @Test
     void writesEveryProvidersFiles(@TempDir Path out) throws Exception {

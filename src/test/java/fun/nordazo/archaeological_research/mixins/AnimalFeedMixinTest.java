@@ -16,7 +16,7 @@ import net.minecraft.class_4135;
 
 import org.junit.jupiter.api.Test;
 
-/** S5: AnimalFeedMixin adds a FeedUtil goal beside each plain tempt goal, none for forbidden food. */
+/** AnimalFeedMixin adds a FeedUtil goal beside each plain tempt goal, none for forbidden food. */
 class AnimalFeedMixinTest {
     @Test
     void feedGoalOnlyBesidePlainTemptGoals() {

@@ -16,7 +16,7 @@ import net.minecraft.class_8111;
 
 import org.junit.jupiter.api.Test;
 
-/** S5, P28: the immunity effects refuse their damage (ModDamageMixin). */
+/** The immunity effects refuse their damage (ModDamageMixin). */
 class ModDamageMixinTest {
     @Test
     void immunityRefusesOnlyItsDamage() {

@@ -18,7 +18,7 @@ import net.minecraft.class_8153;
 
 import org.junit.jupiter.api.Test;
 
-/** S5, P26: the sniffer digs only the table's blocks and drops an item of the block it dug. */
+/** The sniffer digs only the table's blocks and drops an item of the block it dug. */
 class SnifferMineableMixinTest {
     @Test
     void digsAndDropsFromTheTable() {

@@ -12,7 +12,7 @@ import net.minecraft.class_4643;
 
 import org.junit.jupiter.api.Test;
 
-/** S5: every tree config gets the suspicious decorator (SuspiciousTreeMixin). */
+/** Every tree config gets the suspicious decorator (SuspiciousTreeMixin). */
 class SuspiciousTreeMixinTest {
     @Test
     void everyTreeConfigEndsWithTheDecorator() {

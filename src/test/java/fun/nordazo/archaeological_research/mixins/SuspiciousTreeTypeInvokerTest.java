@@ -11,7 +11,7 @@ import net.minecraft.class_7923;
 
 import org.junit.jupiter.api.Test;
 
-/** S5: the invoker registers the suspicious tree decorator's type (SuspiciousTreeTypeInvoker). */
+/** The invoker registers the suspicious tree decorator's type (SuspiciousTreeTypeInvoker). */
 class SuspiciousTreeTypeInvokerTest {
     @Test
     void registersTheDecoratorType() {

@@ -16,7 +16,7 @@ import net.minecraft.class_7923;
 
 import org.junit.jupiter.api.Test;
 
-/** P28: the four research enchantments as the mod defines them. */
+/** The four research enchantments as the mod defines them. */
 class ModEnchantmentsTest {
     @Test
     void researchEnchantments() {

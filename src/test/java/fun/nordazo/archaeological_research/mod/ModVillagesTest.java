@@ -26,7 +26,7 @@ import net.minecraft.class_7924;
 
 import org.junit.jupiter.api.Test;
 
-/** P25: four professions with their job sites and trades; the wandering trader's offers. */
+/** Four professions with their job sites and trades; the wandering trader's offers. */
 class ModVillagesTest {
     @Test
     void professionsTakeTheirJobSitesAndHaveFiveLevels() {

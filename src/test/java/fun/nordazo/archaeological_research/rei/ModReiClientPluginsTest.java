@@ -39,7 +39,7 @@ import net.minecraft.class_2960;
 
 import org.junit.jupiter.api.Test;
 
-/** S4: the REI plugin's categories, workstations, displays of the loaded recipes and display serializers. */
+/** The REI plugin's categories, workstations, displays of the loaded recipes and display serializers. */
 class ModReiClientPluginsTest {
     private static final Object[][] CATEGORIES = {
             {ModReiClientPlugins.AIR_DRYING_RECIPE, AirDryingRecipe.class, ModBlocks.BAMBOO_RACK, "air_drying"},

@@ -16,7 +16,7 @@ import net.minecraft.class_8153;
 
 import org.junit.jupiter.api.Test;
 
-/** P12: an animal eats one item of its tempting food from a bamboo basket, then is in love. */
+/** An animal eats one item of its tempting food from a bamboo basket, then is in love. */
 class FeedUtilTest {
     @Test
     void animalEatsItsFoodFromABasket() {

@@ -11,7 +11,7 @@ import net.minecraft.DataPacks;
 
 import org.junit.jupiter.api.Test;
 
-/** P26: each data load reads the sniffer table from its data file (SnifferJsonReader). */
+/** Each data load reads the sniffer table from its data file (SnifferJsonReader). */
 class SnifferJsonReaderTest {
     @Test
     void dataLoadRestoresTheTableEntry() {

@@ -14,7 +14,7 @@ import net.minecraft.class_8170;
 
 import org.junit.jupiter.api.Test;
 
-/** P20: each of the mod's saplings grows its own tree. */
+/** Each of the mod's saplings grows its own tree. */
 class ModTreeFeaturesTest {
     private final class_3218 world = TestGame.world();
     private int x;

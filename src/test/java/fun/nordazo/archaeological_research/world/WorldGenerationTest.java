@@ -33,7 +33,7 @@ import net.minecraft.class_7924;
 
 import org.junit.jupiter.api.Test;
 
-/** P27: world generation (ores, trees with the suspicious log decorator, herb patches, irreproducible blocks, log piles). */
+/** World generation (ores, trees with the suspicious log decorator, herb patches, irreproducible blocks, log piles). */
 class WorldGenerationTest {
     @Test
     void biomePlacementsReachLoadedFeaturesAndGenerate() {

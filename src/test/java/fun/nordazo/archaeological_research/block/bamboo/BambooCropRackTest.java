@@ -11,7 +11,7 @@ import net.minecraft.class_3222;
 
 import org.junit.jupiter.api.Test;
 
-/** P7: a sneaking player on a crop rack climbs to the next rack he looks towards, for 2 food. */
+/** A sneaking player on a crop rack climbs to the next rack he looks towards, for 2 food. */
 class BambooCropRackTest {
     private final class_3218 world = TestGame.world();
     private final class_3222 player = TestGame.player(world);

@@ -20,7 +20,7 @@ import net.minecraft.class_3222;
 
 import org.junit.jupiter.api.Test;
 
-/** P9: a boji turns the crop rack into a drying rack, which sun-dries by DryingRecipe. */
+/** A boji turns the crop rack into a drying rack, which sun-dries by DryingRecipe. */
 class BambooDryingRackTest {
     private final class_3218 world = TestGame.world();
     private final class_3222 player = TestGame.player(world);

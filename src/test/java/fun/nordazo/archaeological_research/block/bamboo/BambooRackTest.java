@@ -22,7 +22,7 @@ import net.minecraft.class_3222;
 
 import org.junit.jupiter.api.Test;
 
-/** P8: the bamboo rack air-dries by AirDryingRecipe. */
+/** The bamboo rack air-dries by AirDryingRecipe. */
 class BambooRackTest {
     private final class_3218 world = TestGame.world();
     private final class_3222 player = TestGame.player(world);

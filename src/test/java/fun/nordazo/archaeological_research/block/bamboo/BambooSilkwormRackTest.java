@@ -24,7 +24,7 @@ import net.minecraft.class_3222;
 import org.junit.jupiter.api.Test;
 
 /**
- * P10: the silkworm rack breeds a vanilla leaf and a silkworm into a cocoon by the "breeding"
+ * The silkworm rack breeds a vanilla leaf and a silkworm into a cocoon by the "breeding"
  * recipe.
  */
 class BambooSilkwormRackTest {

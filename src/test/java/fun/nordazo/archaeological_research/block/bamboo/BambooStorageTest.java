@@ -22,7 +22,7 @@ import net.minecraft.class_3222;
 
 import org.junit.jupiter.api.Test;
 
-/** P11: storage in the boji, the basket and the bamboo chest. */
+/** Storage in the boji, the basket and the bamboo chest. */
 class BambooStorageTest {
     private final class_3218 world = TestGame.world();
     private final class_3222 player = TestGame.player(world);

@@ -11,7 +11,7 @@ import net.minecraft.class_3222;
 
 import org.junit.jupiter.api.Test;
 
-/** P13: the bamboo trap hurts what walks into it. */
+/** The bamboo trap hurts what walks into it. */
 class BambooTrapsTest {
     @Test
     void trapHurtsLivingEntityInIt() {

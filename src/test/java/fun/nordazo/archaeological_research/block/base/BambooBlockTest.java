@@ -18,7 +18,7 @@ import net.minecraft.class_3222;
 
 import org.junit.jupiter.api.Test;
 
-/** P7: the bamboo block becomes an igniter (dried fibre, flint), a bamboo rack or a crop rack. */
+/** The bamboo block becomes an igniter (dried fibre, flint), a bamboo rack or a crop rack. */
 class BambooBlockTest {
     private final class_3218 world = TestGame.world();
     private final class_3222 player = TestGame.player(world);

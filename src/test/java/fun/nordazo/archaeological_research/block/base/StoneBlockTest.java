@@ -19,7 +19,7 @@ import net.minecraft.class_3222;
 import org.junit.jupiter.api.Test;
 
 /**
- * P5: the stone block takes a nodule, then polished stone makes a stone slab and a log (the game's
+ * The stone block takes a nodule, then polished stone makes a stone slab and a log (the game's
  * or the mod's, one merged tag) a wooden pile.
  */
 class StoneBlockTest {

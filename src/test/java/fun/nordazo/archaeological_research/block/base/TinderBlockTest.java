@@ -20,7 +20,7 @@ import net.minecraft.class_3222;
 
 import org.junit.jupiter.api.Test;
 
-/** P6: the tinder block becomes a fire pit or a firewood pile, which burns to charcoal or a campfire. */
+/** The tinder block becomes a fire pit or a firewood pile, which burns to charcoal or a campfire. */
 class TinderBlockTest {
     private final class_3218 world = TestGame.world();
     private final class_3222 player = TestGame.player(world);

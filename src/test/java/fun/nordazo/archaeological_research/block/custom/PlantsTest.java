@@ -22,7 +22,7 @@ import net.minecraft.class_3612;
 
 import org.junit.jupiter.api.Test;
 
-/** P20: the seeds plant crops that grow on random ticks; the waterproof torch keeps water. */
+/** The seeds plant crops that grow on random ticks; the waterproof torch keeps water. */
 class PlantsTest {
     private final class_3218 world = TestGame.world();
     private final class_3222 player = TestGame.player(world);

@@ -33,7 +33,7 @@ import net.minecraft.class_7923;
 
 import org.junit.jupiter.api.Test;
 
-/** P19: brushing the suspicious and brushable blocks gives an item of their loot table. */
+/** Brushing the suspicious and brushable blocks gives an item of their loot table. */
 class ModBrushableBlockTest {
     private final class_3218 world = TestGame.world();
     private final class_3222 player = TestGame.player(world);

@@ -17,7 +17,7 @@ import net.minecraft.class_3222;
 
 import org.junit.jupiter.api.Test;
 
-/** P20: the bottle gourd stem grows its gourd and becomes the attached stem. */
+/** The bottle gourd stem grows its gourd and becomes the attached stem. */
 class LagenariasicerariaBlockTest {
     @Test
     void grownStemPutsItsGourdBeside() {

@@ -20,7 +20,7 @@ import net.minecraft.class_3222;
 
 import org.junit.jupiter.api.Test;
 
-/** P16: the stone altar holds an offering, is lit, and trades sticks for torches. */
+/** The stone altar holds an offering, is lit, and trades sticks for torches. */
 class StoneAltarTest {
     @Test
     void altarTakesOfferingThenLightsAndGivesTorches() {

@@ -19,7 +19,7 @@ import net.minecraft.class_3222;
 
 import org.junit.jupiter.api.Test;
 
-/** P17: forging on the stone anvil with the polished hammer (ForgingRecipe). */
+/** Forging on the stone anvil with the polished hammer (ForgingRecipe). */
 class StoneAnvilTest {
     private final class_3218 world = TestGame.world();
     private final class_3222 player = TestGame.player(world);

@@ -19,7 +19,7 @@ import net.minecraft.class_3222;
 
 import org.junit.jupiter.api.Test;
 
-/** P15: the griddle (stone baking rack) cooks by GriddleRecipe once lit. */
+/** The griddle (stone baking rack) cooks by GriddleRecipe once lit. */
 class StoneBakingRackTest {
     private final class_3218 world = TestGame.world();
     private final class_3222 player = TestGame.player(world);

@@ -19,7 +19,7 @@ import net.minecraft.class_3222;
 
 import org.junit.jupiter.api.Test;
 
-/** P6: the stone fire pit is lit by an igniter, then heals a player close by and turns sticks into torches. */
+/** The stone fire pit is lit by an igniter, then heals a player close by and turns sticks into torches. */
 class StoneFirePitTest {
     private final class_3218 world = TestGame.world();
     private final class_3222 player = TestGame.player(world);

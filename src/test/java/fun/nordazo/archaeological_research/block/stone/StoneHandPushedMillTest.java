@@ -23,7 +23,7 @@ import net.minecraft.class_3222;
 
 import org.junit.jupiter.api.Test;
 
-/** P14: the millstone wheel places the hand-pushed mill, which crushes by CrushingRecipe. */
+/** The millstone wheel places the hand-pushed mill, which crushes by CrushingRecipe. */
 class StoneHandPushedMillTest {
     private final class_3218 world = TestGame.world();
     private final class_3222 player = TestGame.player(world);

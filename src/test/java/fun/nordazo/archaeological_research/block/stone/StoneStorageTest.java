@@ -19,7 +19,7 @@ import net.minecraft.class_3222;
 
 import org.junit.jupiter.api.Test;
 
-/** P11: storage on the stone slab (four stacks of any items) and the stone pedestal (stacks of one item). */
+/** Storage on the stone slab (four stacks of any items) and the stone pedestal (stacks of one item). */
 class StoneStorageTest {
     private final class_3218 world = TestGame.world();
     private final class_3222 player = TestGame.player(world);

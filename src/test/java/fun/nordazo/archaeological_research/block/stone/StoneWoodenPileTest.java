@@ -18,7 +18,7 @@ import net.minecraft.class_3222;
 
 import org.junit.jupiter.api.Test;
 
-/** P17: cutting on the wooden pile with the polished knife (CuttingRecipe). */
+/** Cutting on the wooden pile with the polished knife (CuttingRecipe). */
 class StoneWoodenPileTest {
     @Test
     void enoughKnifeCutsGiveTheOutput() {

@@ -21,7 +21,7 @@ import net.minecraft.class_310;
 
 import org.junit.jupiter.api.Test;
 
-/** P24 (and S2's tooltip listener): the listener adds ModTooltip's lines, the shift line only with Shift held. */
+/** The listener adds ModTooltip's lines, the shift line only with Shift held. */
 class ItemTooltipEventTest {
     private static List<String> tooltip(class_1792 item, boolean shift) {
         class_310.method_1551().shiftHeld = shift;

@@ -11,7 +11,7 @@ import net.minecraft.server.MinecraftServer;
 
 import org.junit.jupiter.api.Test;
 
-/** P4: a new player gets the explore book on the first join only, also after a save and restart. */
+/** A new player gets the explore book on the first join only, also after a save and restart. */
 class PlayerJoinEventTest {
     @Test
     void bookOnFirstJoinOnly() {

@@ -19,7 +19,7 @@ import net.minecraft.class_3222;
 
 import org.junit.jupiter.api.Test;
 
-/** P1: polished stone, bamboo tube or dried fibre used on a full block top places its block above. */
+/** Polished stone, bamboo tube or dried fibre used on a full block top places its block above. */
 class PutBaseBlockEventTest {
     @Test
     void placesTheBaseBlockAbove() {

@@ -23,7 +23,7 @@ import net.minecraft.class_3222;
 
 import org.junit.jupiter.api.Test;
 
-/** P2: sneak-use of an ingot on a full block top places its pile, facing the player. */
+/** Sneak-use of an ingot on a full block top places its pile, facing the player. */
 class PutIngotBlockEventTest {
     @Test
     void sneakUsePlacesThePileFacingThePlayer() {

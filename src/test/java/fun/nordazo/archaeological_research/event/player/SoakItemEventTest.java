@@ -19,7 +19,7 @@ import net.minecraft.class_3222;
 
 import org.junit.jupiter.api.Test;
 
-/** P3: pelt, bamboo fibre or grain used under water drops soaked leather, wet paper or dough. */
+/** Pelt, bamboo fibre or grain used under water drops soaked leather, wet paper or dough. */
 class SoakItemEventTest {
     @Test
     void soaksUnderWater() {

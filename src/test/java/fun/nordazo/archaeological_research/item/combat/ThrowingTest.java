@@ -29,7 +29,7 @@ import net.minecraft.class_243;
 
 import org.junit.jupiter.api.Test;
 
-/** P21: the slab, tea egg, polished spear and throwable torch are thrown and act on what they hit. */
+/** The slab, tea egg, polished spear and throwable torch are thrown and act on what they hit. */
 class ThrowingTest {
     private static class_1309 target(class_3218 world, class_1309 entity) {
         entity.setPosition(0, 0, 3);

@@ -36,7 +36,7 @@ import net.minecraft.class_3965;
 
 import org.junit.jupiter.api.Test;
 
-/** P22: polished and bronze tools, hand shovel, igniter, crafting board, plant ash and dipper. */
+/** Polished and bronze tools, hand shovel, igniter, crafting board, plant ash and dipper. */
 class ToolsTest {
     private static final class_2338 POS = new class_2338(0, 0, 0);
 

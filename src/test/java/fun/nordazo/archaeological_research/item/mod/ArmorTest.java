@@ -21,7 +21,7 @@ import net.minecraft.class_3222;
 
 import org.junit.jupiter.api.Test;
 
-/** P23: set effects, fly armour, bamboo hat, garland and palm cape on their holder's tick. */
+/** Set effects, fly armour, bamboo hat, garland and palm cape on their holder's tick. */
 class ArmorTest {
     private static class_3222 wearing(class_1792... items) {
         class_3222 player = TestGame.player(TestGame.world());

@@ -21,7 +21,7 @@ import net.minecraft.class_3222;
 
 import org.junit.jupiter.api.Test;
 
-/** P18: the hammer ages an ore embryo lying on an anvil into its ingot. */
+/** The hammer ages an ore embryo lying on an anvil into its ingot. */
 class HammerItemTest {
     private final class_3218 world = TestGame.world();
     private final class_3222 player = TestGame.player(world);

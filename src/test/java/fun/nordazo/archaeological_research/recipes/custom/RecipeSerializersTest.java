@@ -31,7 +31,7 @@ import net.minecraft.class_7923;
 
 import org.junit.jupiter.api.Test;
 
-/** Rules of the recipe jobs (P8-P10, P14, P15, P17): the seven types' builder JSON and packets through their serializers. */
+/** Rules of the recipe jobs: the seven types' builder JSON and packets through their serializers. */
 class RecipeSerializersTest {
     @Test
     void builderJsonReadsThroughEachSerializer() throws Exception {
