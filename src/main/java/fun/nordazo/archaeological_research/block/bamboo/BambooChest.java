@@ -50,7 +50,7 @@ public class BambooChest extends class_2237 implements class_3737 {
 
 	@Override
 	public class_3610 method_9545(class_2680 state) {
-		return (Boolean) state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+		return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
 	}
 
 	@Override

@@ -72,7 +72,7 @@ public class BambooCropRack extends class_2237 implements class_3737 {
 	@Override
 	public class_3610 method_9545(class_2680 state) {
 		// A waterlogged rack reports still water as its fluid.
-		return (Boolean) state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+		return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
 	}
 
 	@Override
@@ -83,7 +83,7 @@ public class BambooCropRack extends class_2237 implements class_3737 {
 	@Override
 	public class_2680 method_9605(class_1750 ctx) {
 		// The rack becomes waterlogged when the target position already holds water.
-		return (class_2680) this.method_9564().method_11657(WATERLOGGED, ctx.method_8045().method_8316(ctx.method_8037()).method_39360(class_3612.field_15910));
+		return this.method_9564().method_11657(WATERLOGGED, ctx.method_8045().method_8316(ctx.method_8037()).method_39360(class_3612.field_15910));
 	}
 
 	@Override

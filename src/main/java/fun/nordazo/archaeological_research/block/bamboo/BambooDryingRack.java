@@ -145,6 +145,6 @@ public class BambooDryingRack extends class_2237 {
         return method_31618(type,
                 ModBlockEntities.BAMBOO_DRYING_RACK_BLOCK_ENTITY,
                 (tickWorld, tickPos, tickState, tickEntity) -> BambooDryingRackBlockEntity.tick(tickWorld, tickPos,
-                        tickState, (BambooDryingRackBlockEntity) tickEntity));
+                        tickState, tickEntity));
     }
 }

@@ -173,6 +173,6 @@ public class BambooRack extends class_2237 {
         return method_31618(type,
                 ModBlockEntities.BAMBOO_RACK_BLOCK_ENTITY,
                 (tickWorld, tickPos, tickState, tickEntity) -> BambooRackBlockEntity.tick(tickWorld, tickPos,
-                        tickState, (BambooRackBlockEntity) tickEntity));
+                        tickState, tickEntity));
     }
 }

@@ -145,6 +145,6 @@ public class BambooSilkwormRack extends class_2237 {
         return method_31618(type,
                 ModBlockEntities.BAMBOO_SILKWORM_RACK_BLOCK_ENTITY,
                 (tickWorld, tickPos, tickState, tickEntity) -> BambooSilkwormRackBlockEntity.tick(tickWorld, tickPos,
-                        tickState, (BambooSilkwormRackBlockEntity) tickEntity));
+                        tickState, tickEntity));
     }
 }

@@ -133,6 +133,6 @@ public class StoneAltar extends class_2237{
     public <T extends class_2586> class_5558<T> method_31645(class_1937 world, class_2680 state, class_2591<T> type) {
         // The ticker is returned only when the requested type is the registered altar block entity
         // type.
-        return method_31618(type, ModBlockEntities.STONE_ALTAR_BLOCK_ENTITY, (world1, pos, state1, blockEntity) -> StoneAltarBlockEntity.tick(world1, pos, state1, (StoneAltarBlockEntity)blockEntity));
+        return method_31618(type, ModBlockEntities.STONE_ALTAR_BLOCK_ENTITY, (world1, pos, state1, blockEntity) -> StoneAltarBlockEntity.tick(world1, pos, state1, blockEntity));
     }
 }

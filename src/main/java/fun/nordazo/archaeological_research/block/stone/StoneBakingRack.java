@@ -55,7 +55,7 @@ public class StoneBakingRack extends class_2237 {
 
     public StoneBakingRack(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((class_2680)((class_2680)this.method_9564().method_11657(FACING, class_2350.field_11043)).method_11657(LIT,false));
+        this.method_9590(this.method_9564().method_11657(FACING, class_2350.field_11043).method_11657(LIT,false));
     }
     @Override
     public class_2464 method_9604(class_2680 state) {
@@ -83,7 +83,7 @@ public class StoneBakingRack extends class_2237 {
     public class_2680 method_9605(class_1750 ctx) {
         // Facing is the opposite of the placement context's horizontal direction, so the front
         // faces the player who places it.
-        return (class_2680)((class_2680)this.method_9564().method_11657(FACING, ctx.method_8042().method_10153())).method_11657(LIT,false);
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153()).method_11657(LIT,false);
     }
 
     @Override
@@ -155,6 +155,6 @@ public class StoneBakingRack extends class_2237 {
 
     @Nullable
     public <T extends class_2586> class_5558<T> method_31645(class_1937 world, class_2680 state, class_2591<T> type) {
-        return method_31618(type, ModBlockEntities.STONE_BAKING_RACK_BLOCK_ENTITY, (world1, pos, state1, blockEntity) -> StoneBakingRackBlockEntity.tick(world1, pos, state1, (StoneBakingRackBlockEntity)blockEntity));
+        return method_31618(type, ModBlockEntities.STONE_BAKING_RACK_BLOCK_ENTITY, (world1, pos, state1, blockEntity) -> StoneBakingRackBlockEntity.tick(world1, pos, state1, blockEntity));
     }
 }

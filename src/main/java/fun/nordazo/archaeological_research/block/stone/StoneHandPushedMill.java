@@ -58,7 +58,7 @@ public class StoneHandPushedMill extends class_2237 {
 
     public StoneHandPushedMill(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((class_2680)((class_2680)this.method_9564().method_11657(FACING,class_2350.field_11043)).method_11657(PROGRESS,1));
+        this.method_9590(this.method_9564().method_11657(FACING,class_2350.field_11043).method_11657(PROGRESS,1));
     }
 
     @Override
@@ -89,7 +89,7 @@ public class StoneHandPushedMill extends class_2237 {
     @Nullable
     @Override
     public class_2680 method_9605(class_1750 ctx) {
-        return (class_2680)((class_2680)this.method_9564().method_11657(FACING, ctx.method_8042().method_10153())).method_11657(PROGRESS,1);
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153()).method_11657(PROGRESS,1);
     }
 
     @Nullable
@@ -147,6 +147,6 @@ public class StoneHandPushedMill extends class_2237 {
     // The block entity only ticks once the mill has been started (progress above 2)
     @Nullable
     public <T extends class_2586> class_5558<T> method_31645(class_1937 world, class_2680 state, class_2591<T> type) {
-        return state.method_11654(PROGRESS) > 2 ? method_31618(type, ModBlockEntities.HAND_PUSHED_MILLSTONE_BLOCK_ENTITY, (world1, pos, state1, blockEntity) -> HandPushedMillstoneBlockEntity.tick(world1, pos, state1, (HandPushedMillstoneBlockEntity)blockEntity)) : null;
+        return state.method_11654(PROGRESS) > 2 ? method_31618(type, ModBlockEntities.HAND_PUSHED_MILLSTONE_BLOCK_ENTITY, (world1, pos, state1, blockEntity) -> HandPushedMillstoneBlockEntity.tick(world1, pos, state1, blockEntity)) : null;
     }
 }

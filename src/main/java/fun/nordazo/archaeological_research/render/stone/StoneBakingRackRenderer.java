@@ -75,7 +75,7 @@ public class StoneBakingRackRenderer implements class_827<StoneBakingRackBlockEn
             // The per-slot offset is applied after both rotations, in the laid-flat frame. Its x
             // and y both end up horizontal and turn with the facing.
             class_241 rotation = entity.getRotation(i);
-            matrices.method_46416((float) rotation.field_1343, (float) rotation.field_1342, 0);
+            matrices.method_46416(rotation.field_1343, rotation.field_1342, 0);
             // The scale comes after the offset, so slot offsets stay in block units while items
             // are drawn at 0.3 size.
             matrices.method_22905(0.3f, 0.3f, 0.3f);

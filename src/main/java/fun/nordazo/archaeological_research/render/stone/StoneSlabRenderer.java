@@ -77,7 +77,7 @@ public class StoneSlabRenderer implements class_827<StoneSlabBlockEntity> {
             class_241 rotation = entity.getRotation(i);
             // The slot offset is applied after the facing turn, with the vector's y used as Z. The
             // layout rotates with the block and items stay upright.
-            matrices.method_46416((float) rotation.field_1343, 0, (float) rotation.field_1342);
+            matrices.method_46416(rotation.field_1343, 0, rotation.field_1342);
             // The scale comes after the offset, so slot offsets stay in block units while items
             // are drawn at 0.325 size.
             matrices.method_22905(0.325f, 0.325f, 0.325f);

@@ -57,7 +57,7 @@ public class StoneAltarBlockEntity extends class_2586 implements ImplementedInve
     private class_2487 writeNbt(class_2487 nbt, class_2371<class_1799> stacks) {
         class_2499 nbtList = new class_2499();
         for (int i = 0; i < stacks.size(); ++i) {
-            class_1799 itemStack = (class_1799) stacks.get(i);
+            class_1799 itemStack = stacks.get(i);
             class_2487 nbtCompound = new class_2487();
             nbtCompound.method_10567("Slot", (byte) i);
             itemStack.method_7953(nbtCompound);

@@ -74,7 +74,7 @@ public class ThrowableTorchItemEntity extends class_3857 {
             class_2338 pos = hitResult.method_17777();
             class_2350 side = hitResult.method_17780();
             // standing torch on floors and ceilings, wall torch facing away from the hit side otherwise
-            class_2680 state = side.method_10166().method_10178() ? class_2246.field_10336.method_9564() : (class_2680)class_2246.field_10099.method_9564().method_11657(class_2555.field_11731, side);
+            class_2680 state = side.method_10166().method_10178() ? class_2246.field_10336.method_9564() : class_2246.field_10099.method_9564().method_11657(class_2555.field_11731, side);
 
             var world = this.method_37908();
             // The torch goes into the block next to the struck face and replaces whatever is
