@@ -38,11 +38,11 @@ public class SuspiciousLogBlock extends class_8170 {
 
     @Override
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
-        class_3610 fluidState = world.method_8316(pos.method_10074());
-        class_3610 fluidState1 = world.method_8316(pos.method_10084());
+        class_3610 fluidBelow = world.method_8316(pos.method_10074());
+        class_3610 fluidAbove = world.method_8316(pos.method_10084());
         // The fluid at pos.method_10084() must always be field_15906. The other condition passes
         // on field_15910 at pos.method_10074(), or when the block at pos.method_10074() is a class_2386.
-        return (fluidState.method_15772() == class_3612.field_15910 || world.method_8320(pos.method_10074()).method_26204() instanceof class_2386) && fluidState1.method_15772() == class_3612.field_15906;
+        return (fluidBelow.method_15772() == class_3612.field_15910 || world.method_8320(pos.method_10074()).method_26204() instanceof class_2386) && fluidAbove.method_15772() == class_3612.field_15906;
     }
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         return SHAPE;

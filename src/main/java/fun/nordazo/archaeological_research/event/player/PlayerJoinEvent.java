@@ -19,14 +19,14 @@ public class PlayerJoinEvent implements ServerPlayConnectionEvents.Join {
         // Reads the persistent state of the overworld, whatever dimension the player joins in.
         // requireNonNull throws if that world is not loaded.
         class_26 persistentStateManager = Objects.requireNonNull(server.method_30002()).method_17983();
-        PlayerJoinUtil player = persistentStateManager.method_17924(PlayerJoinUtil::fromNbt, () -> new PlayerJoinUtil(new class_2487()), "archaeological_research_first_join");
+        PlayerJoinUtil joined = persistentStateManager.method_17924(PlayerJoinUtil::fromNbt, () -> new PlayerJoinUtil(new class_2487()), "archaeological_research_first_join");
         // The book is given once per UUID string stored in this record.
-        if (!player.hasJoined(handler.method_32311().method_5845())) {
+        if (!joined.hasJoined(handler.method_32311().method_5845())) {
             handler.method_32311().method_31548().method_7394(ModBooks.createExploreBook());
-            player.addPlayer(handler.method_32311().method_5845());
+            joined.addPlayer(handler.method_32311().method_5845());
             // Marks the state dirty so the new UUID gets saved. Without this the book would be
             // given again after a restart.
-            player.method_80();
+            joined.method_80();
         }
     }
 }

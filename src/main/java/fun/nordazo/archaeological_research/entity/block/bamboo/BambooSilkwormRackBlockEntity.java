@@ -196,9 +196,9 @@ public class BambooSilkwormRackBlockEntity extends class_2586 implements Impleme
         // Loops over the four pairs; size minus 8 is 4.
         for (int i = 0; i < blockEntity.inventory.size()-8; i++) {
             class_1799 itemStack = blockEntity.inventory.get(i);
-            class_1799 itemStack2 = blockEntity.inventory.get(i+4);
+            class_1799 silkworm = blockEntity.inventory.get(i+4);
             // A pair advances only while both its item and its silkworm are present.
-            if (!itemStack.method_7960()&&!itemStack2.method_7960()) {
+            if (!itemStack.method_7960()&&!silkworm.method_7960()) {
                 blockEntity.progress[i]++;
                 if (blockEntity.progress[i] >= blockEntity.maxProgress[i]) {
                     // Only the tagged item is matched against recipes; the silkworm is not part of
@@ -210,7 +210,7 @@ public class BambooSilkwormRackBlockEntity extends class_2586 implements Impleme
                         // With one item per slot, both inputs are emptied here, so the pair stays
                         // idle until it is refilled.
                         itemStack.method_7934(1);
-                        itemStack2.method_7934(1);
+                        silkworm.method_7934(1);
                         blockEntity.progress[i] = 0;
                         // The cast drops any fraction, so 0.7 experience adds 0.
                         blockEntity.experience+=(int)recipe.get().getExperience();
