@@ -109,7 +109,10 @@ public class StoneAltar extends class_2237{
             // Only while lit: one held item is used up and the player receives a new stack in
             // exchange.
             if (state.method_11654(LIT) && item.method_31574(class_1802.field_8600)){
-                player.method_7270(new class_1799(class_1802.field_8810));
+                class_1799 reward = new class_1799(class_1802.field_8810);
+                if (!player.method_7270(reward)) {
+                    player.method_7328(reward, false);
+                }
                 item.method_7934(1);
                 return class_1269.field_5812;
             }
@@ -130,6 +133,6 @@ public class StoneAltar extends class_2237{
     public <T extends class_2586> class_5558<T> method_31645(class_1937 world, class_2680 state, class_2591<T> type) {
         // The ticker is returned only when the requested type is the registered altar block entity
         // type.
-        return method_31618(type, ModBlockEntities.STONE_ALTAR_BLOCK_ENTITY, (world1, pos, state1, blockEntity) -> StoneAltarBlockEntity.tick(world1, pos, state1, (StoneAltarBlockEntity)blockEntity));
+        return method_31618(type, ModBlockEntities.STONE_ALTAR_BLOCK_ENTITY, (world1, pos, state1, blockEntity) -> StoneAltarBlockEntity.tick(world1, pos, state1, blockEntity));
     }
 }

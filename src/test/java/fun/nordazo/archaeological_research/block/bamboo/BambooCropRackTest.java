@@ -11,7 +11,7 @@ import net.minecraft.class_3222;
 
 import org.junit.jupiter.api.Test;
 
-/** P7: a sneaking player on a crop rack climbs to the next rack he looks towards, for 2 food. */
+/** A sneaking player on a crop rack climbs to the next rack he looks towards, for 2 food. */
 class BambooCropRackTest {
     private final class_3218 world = TestGame.world();
     private final class_3222 player = TestGame.player(world);
@@ -25,7 +25,7 @@ class BambooCropRackTest {
         player.setPitch(-30);
         player.method_5773();
         assertEquals(6, player.method_23318());
-        assertEquals(18, player.method_7344().getFoodLevel());
+        assertEquals(18, player.method_7344().method_7586());
 
         player.setPitch(0);
         player.method_5773();
@@ -33,6 +33,6 @@ class BambooCropRackTest {
         player.setPitch(30);
         player.method_5773();
         assertEquals(2, player.method_23318());
-        assertEquals(16, player.method_7344().getFoodLevel());
+        assertEquals(16, player.method_7344().method_7586());
     }
 }

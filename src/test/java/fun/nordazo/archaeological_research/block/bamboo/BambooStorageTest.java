@@ -22,7 +22,7 @@ import net.minecraft.class_3222;
 
 import org.junit.jupiter.api.Test;
 
-/** P11: storage in the boji, the basket and the bamboo chest. */
+/** Storage in the boji, the basket and the bamboo chest. */
 class BambooStorageTest {
     private final class_3218 world = TestGame.world();
     private final class_3222 player = TestGame.player(world);
@@ -44,6 +44,15 @@ class BambooStorageTest {
         use(player, pos, new class_1799(class_1802.field_8861));
         assertEquals(64, boji.method_5438(0).method_7947());
         assertEquals(30, boji.method_5438(1).method_7947());
+        // Once slot 0 is emptied, another item fills it and then skips the wheat in slot 1.
+        player.method_5660(true);
+        use(player, pos, class_1799.field_8037);
+        player.method_5660(false);
+        use(player, pos, new class_1799(class_1802.field_8279, 64));
+        use(player, pos, new class_1799(class_1802.field_8279, 10));
+        assertTrue(boji.method_5438(1).method_31574(class_1802.field_8861));
+        assertEquals(30, boji.method_5438(1).method_7947());
+        assertEquals(10, boji.method_5438(2).method_7947());
     }
 
     @Test
@@ -60,6 +69,15 @@ class BambooStorageTest {
         player.method_5660(true);
         use(player, pos, class_1799.field_8037);
         assertEquals(63, drops(world).get(1).method_7947());
+        // A stack with other data is not merged into the stored one.
+        player.method_5660(false);
+        class_1799 named = new class_1799(class_1802.field_8861, 10);
+        named.method_7948().method_10582("name", "seed stock");
+        use(player, pos, named);
+        class_1799 plain = new class_1799(class_1802.field_8861, 5);
+        use(player, pos, plain);
+        assertEquals(5, plain.method_7947());
+        assertEquals("seed stock", basket.method_5438(0).method_7948().getString("name"));
     }
 
     @Test

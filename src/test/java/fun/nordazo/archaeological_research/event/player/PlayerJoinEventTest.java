@@ -11,7 +11,7 @@ import net.minecraft.server.MinecraftServer;
 
 import org.junit.jupiter.api.Test;
 
-/** P4: a new player gets the explore book on the first join only, also after a save and restart. */
+/** A new player gets the explore book on the first join only, also after a save and restart. */
 class PlayerJoinEventTest {
     @Test
     void bookOnFirstJoinOnly() {
@@ -20,7 +20,7 @@ class PlayerJoinEventTest {
         server.join(player);
         assertEquals(1, books(player));
         server.join(player);
-        server.getOverworld().method_17983().save();
+        server.method_30002().method_17983().save();
         server.join(player);
         assertEquals(1, books(player));
         class_3222 other = TestGame.player(TestGame.world());

@@ -29,7 +29,7 @@ import net.minecraft.class_243;
 
 import org.junit.jupiter.api.Test;
 
-/** P21: the slab, tea egg, polished spear and throwable torch are thrown and act on what they hit. */
+/** The slab, tea egg, polished spear and throwable torch are thrown and act on what they hit. */
 class ThrowingTest {
     private static class_1309 target(class_3218 world, class_1309 entity) {
         entity.setPosition(0, 0, 3);
@@ -91,6 +91,7 @@ class ThrowingTest {
         torch.method_5773();
         torch.method_5773();
         assertEquals(100, zombie.getFireTicks());
+        assertTrue(torch.isRemoved());
 
         world = TestGame.world();
         player = TestGame.player(world);
@@ -110,6 +111,6 @@ class ThrowingTest {
         ownerless.setVelocity(new class_243(0, -1, 0));
         fly(ownerless);
         assertTrue(ownerless.isRemoved());
-        assertTrue(world.method_8320(new class_2338(5, 1, 0)).method_26215());
+        assertSame(class_2246.field_10336, world.method_8320(new class_2338(5, 1, 0)).method_26204());
     }
 }
