@@ -73,17 +73,6 @@ public class class_1657 extends class_1309 {
         }
     }
 
-    public boolean method_7270(class_1799 stack) {
-        return inventory.method_7394(stack);
-    }
-
-    /** Drops the stack as an item entity at the player's feet. */
-    public class_1542 method_7328(class_1799 stack, boolean retainOwnership) {
-        class_1542 entity = new class_1542(method_37908(), method_23317(), method_23318(), method_23321(), stack);
-        method_37908().method_8649(entity);
-        return entity;
-    }
-
     /** Records the screen; nothing is drawn. */
     public void method_17355(class_3908 factory) {
         openedScreen = factory;

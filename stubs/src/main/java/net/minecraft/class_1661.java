@@ -9,7 +9,10 @@ public class class_1661 {
     /** The selected hotbar slot. */
     public int selectedSlot;
 
+    private final class_1657 player;
+
     public class_1661(class_1657 player) {
+        this.player = player;
     }
 
     public class_1799 getMainHandStack() {
@@ -28,7 +31,7 @@ public class class_1661 {
         int before = stack.method_7947();
         for (int i = 0; i < main.size() && !stack.method_7960(); i++) {
             class_1799 slot = main.get(i);
-            if (!slot.method_7960() && class_1799.areEqual(slot.method_46651(1), stack.method_46651(1))) {
+            if (!slot.method_7960() && class_1799.method_31577(slot, stack)) {
                 int moved = Math.min(stack.method_7947(), slot.method_7909().maxCount - slot.method_7947());
                 if (moved > 0) {
                     main.set(i, slot.method_46651(slot.method_7947() + moved));
@@ -44,5 +47,14 @@ public class class_1661 {
             }
         }
         return stack.method_7947() < before;
+    }
+
+    /** Puts the stack into the inventory as method_7394 does; what does not fit drops at the player's feet. */
+    public void method_7398(class_1799 stack) {
+        method_7394(stack);
+        if (!stack.method_7960()) {
+            class_1937 world = player.method_37908();
+            world.method_8649(new class_1542(world, player.method_23317(), player.method_23318(), player.method_23321(), stack));
+        }
     }
 }

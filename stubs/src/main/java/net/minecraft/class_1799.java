@@ -138,8 +138,7 @@ public final class class_1799 {
 
     /** Same item, count and NBT. */
     public static boolean areEqual(class_1799 a, class_1799 b) {
-        return a.method_7909() == b.method_7909() && a.method_7947() == b.method_7947()
-                && (a.method_7960() || Objects.equals(a.nbt, b.nbt));
+        return a.method_7947() == b.method_7947() && method_31577(a, b);
     }
 
     @Override

@@ -109,10 +109,7 @@ public class StoneAltar extends class_2237{
             // Only while lit: one held item is used up and the player receives a new stack in
             // exchange.
             if (state.method_11654(LIT) && item.method_31574(class_1802.field_8600)){
-                class_1799 reward = new class_1799(class_1802.field_8810);
-                if (!player.method_7270(reward)) {
-                    player.method_7328(reward, false);
-                }
+                player.method_31548().method_7398(new class_1799(class_1802.field_8810));
                 item.method_7934(1);
                 return class_1269.field_5812;
             }

@@ -77,10 +77,7 @@ public class StoneFirePit extends class_2248 {
                 return class_1269.field_5812;
             }else if (item.method_31574(class_1802.field_8600)) {
                 item.method_7934(1);
-                class_1799 reward = new class_1799(class_1802.field_8810);
-                if (!player.method_7270(reward)) {
-                    player.method_7328(reward, false);
-                }
+                player.method_31548().method_7398(new class_1799(class_1802.field_8810));
                 world.method_8396(player,pos,class_3417.field_15197, class_3419.field_15245, 0.5F, world.method_8409().method_43057() * 0.4F + 0.8F);
                 return class_1269.field_5812;
             }

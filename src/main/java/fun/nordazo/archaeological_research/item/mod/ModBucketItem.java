@@ -4,7 +4,6 @@ import fun.nordazo.archaeological_research.mod.ModItems;
 
 import net.minecraft.class_1268;
 import net.minecraft.class_1271;
-import net.minecraft.class_1542;
 import net.minecraft.class_1657;
 import net.minecraft.class_1755;
 import net.minecraft.class_1792;
@@ -57,7 +56,7 @@ public class ModBucketItem extends class_1755 {
                 } else {
                     world.method_8501(blockPos, class_2246.field_10124.method_9564());
                 }
-                stack = exchange(world, user, stack, ModItems.DIPPER_WATER);
+                stack = exchange(user, stack, ModItems.DIPPER_WATER);
             }
         } else {
             // A dry waterloggable block takes the water itself; otherwise it goes into the free
@@ -70,13 +69,13 @@ public class ModBucketItem extends class_1755 {
             if (!world.field_9236) {
                 world.method_8501(target, target == blockPos ? blockState.method_11657(class_2741.field_12508, true)
                         : this.fluid.method_15729(false).method_15759());
-                stack = exchange(world, user, stack, ModItems.DIPPER);
+                stack = exchange(user, stack, ModItems.DIPPER);
             }
         }
         return class_1271.method_29237(stack, world.field_9236);
     }
     
-    private class_1799 exchange(class_1937 world, class_1657 player, class_1799 stack, class_1792 result) {
+    private class_1799 exchange(class_1657 player, class_1799 stack, class_1792 result) {
         // In creative nothing is exchanged.
         if (player.method_31549().field_7477) {
             return stack;
@@ -86,10 +85,7 @@ public class ModBucketItem extends class_1755 {
             return new class_1799(result);
         }
         // A full inventory drops the new dipper at the player's feet.
-        if (!player.method_7270(new class_1799(result))) {
-            world.method_8649(new class_1542(world, player.method_23317(),
-                    player.method_23318(), player.method_23321(), new class_1799(result)));
-        }
+        player.method_31548().method_7398(new class_1799(result));
         return stack;
     }
 }
